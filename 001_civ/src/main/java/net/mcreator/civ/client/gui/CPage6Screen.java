@@ -1,0 +1,121 @@
+package net.mcreator.civ.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.civ.CivMod;
+import net.mcreator.civ.init.CivModScreens;
+import net.mcreator.civ.network.CPage6ButtonMessage;
+import net.mcreator.civ.world.inventory.CPage6Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for page 6 of the guide: background image, eleven text lines and back/next
+ * buttons.
+ */
+public class CPage6Screen extends AbstractContainerScreen<CPage6Menu> implements CivModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	private Button button_back;
+	private Button button_next;
+
+	private static final ResourceLocation BACKGROUND = new ResourceLocation("civ:textures/screens/c_page_6.png");
+
+	public CPage6Screen(CPage6Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 176 by 166 pixels; the texture, labels and buttons are all placed inside
+		// this area.
+		f_97726_ = 176;
+		f_97727_ = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		// Set and cleared together, so updates pushed from the server are ignored on this page.
+		this.menuStateUpdateActive = true;
+		this.menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Draw order is backdrop, container contents, then hovered tooltips last so they stay on
+		// top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Drawn size equals texture size, giving an unscaled copy of the full image at the panel
+		// origin.
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			// Key 256 is Escape; closing through the player also tells the server, and the key is
+			// reported as handled.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Labels use 9 pixel spacing from y 7; larger jumps, such as 52 to 70 and 79 to 97, leave
+		// a blank line.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.c_page_6.label_7281976"), 6, 7, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.c_page_6.label_my_name_is_walter_hartwell_white"), 6, 25, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.c_page_6.label_grow_into_a_tobacco_plant"), 6, 34, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.c_page_6.label_harvesting_a_mature_tobacco_plan"), 6, 43, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.c_page_6.label_drops_13_tobacco_leaves"), 6, 52, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.c_page_6.label_tobacco_can_be_smoked"), 6, 70, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.c_page_6.label_dried_tobacco"), 6, 79, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.c_page_6.label_milled_into_tobacco_powder"), 6, 97, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.c_page_6.label_durability_of_3"), 6, 106, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.c_page_6.label_hydrochloric_acid_and_50_mb"), 6, 115, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.c_page_6.label_of_d_e_to_make_wet_coke_crysta"), 6, 124, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.button_back = Button.m_253074_(Component.m_237115_("gui.civ.c_page_6.button_back"), e -> {
+			int x = CPage6Screen.this.x;
+			int y = CPage6Screen.this.y;
+			// Id 0 is back, id 1 is next; each press goes to the server and is also handled
+			// locally straight away.
+			CivMod.PACKET_HANDLER.sendToServer(new CPage6ButtonMessage(0, x, y, z));
+			CPage6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
+		this.m_142416_(this.button_back);
+		this.button_next = Button.m_253074_(Component.m_237115_("gui.civ.c_page_6.button_next"), e -> {
+			int x = CPage6Screen.this.x;
+			int y = CPage6Screen.this.y;
+			CivMod.PACKET_HANDLER.sendToServer(new CPage6ButtonMessage(1, x, y, z));
+			CPage6ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();
+		this.m_142416_(this.button_next);
+	}
+}

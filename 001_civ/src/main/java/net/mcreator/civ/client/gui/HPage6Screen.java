@@ -1,0 +1,119 @@
+package net.mcreator.civ.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.civ.CivMod;
+import net.mcreator.civ.init.CivModScreens;
+import net.mcreator.civ.network.HPage6ButtonMessage;
+import net.mcreator.civ.world.inventory.HPage6Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Final page of this set, built like pages 3 to 5, with its own labels.
+ */
+public class HPage6Screen extends AbstractContainerScreen<HPage6Menu> implements CivModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	private Button button_back;
+	private Button button_next;
+
+	private static final ResourceLocation BACKGROUND = new ResourceLocation("civ:textures/screens/h_page_6.png");
+
+	public HPage6Screen(HPage6Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The size also gives the texture bounds in the blit, so h_page_6.png must be 176 by 166.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		// The flag is cleared straight after being set, so no other code sees it true.
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Start from a neutral tint so earlier drawing cannot recolour the background.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		// Blend is switched on just for the alpha of the background texture, then off again.
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// True marks the key as handled, so the superclass does not also process Escape.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Labels run on 9 px rows from 7 to 124, with 16, 52, 79 and 115 empty. On-screen order
+		// follows y, not call order.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.h_page_6.label_7281976"), 6, 7, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.h_page_6.label_my_name_is_walter_hartwell_white"), 6, 25, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.h_page_6.label_grow_into_a_tobacco_plant"), 6, 34, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.h_page_6.label_harvesting_a_mature_tobacco_plan"), 6, 43, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.h_page_6.label_drops_13_tobacco_leaves"), 6, 61, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.h_page_6.label_tobacco_can_be_smoked"), 6, 88, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.h_page_6.label_dried_tobacco"), 6, 70, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.h_page_6.label_milled_into_tobacco_powder"), 6, 97, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.h_page_6.label_1_iron_ingot_center"), 6, 106, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.civ.h_page_6.label_heroin_can_be_used_for_effects"), 6, 124, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_back = Button.m_253074_(Component.m_237115_("gui.civ.h_page_6.button_back"), e -> {
+			int x = HPage6Screen.this.x;
+			int y = HPage6Screen.this.y;
+
+			// Id 0 is back. The server and the local handler both receive the same id and
+			// coordinates.
+			CivMod.PACKET_HANDLER.sendToServer(new HPage6ButtonMessage(0, x, y, z));
+			HPage6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
+		this.m_142416_(button_back);
+		button_next = Button.m_253074_(Component.m_237115_("gui.civ.h_page_6.button_next"), e -> {
+			int x = HPage6Screen.this.x;
+			int y = HPage6Screen.this.y;
+
+			// Id 1 is next.
+			CivMod.PACKET_HANDLER.sendToServer(new HPage6ButtonMessage(1, x, y, z));
+			HPage6ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();
+		this.m_142416_(button_next);
+	}
+}

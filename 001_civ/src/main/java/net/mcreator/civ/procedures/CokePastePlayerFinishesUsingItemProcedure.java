@@ -1,0 +1,28 @@
+package net.mcreator.civ.procedures;
+
+import net.mcreator.civ.init.CivModMobEffects;
+import net.mcreator.civ.network.CivModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Applies three effects for 300 ticks (15 seconds) and adds 2 to Intoxication.
+ */
+public class CokePastePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 0, false, false));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(CivModMobEffects.GEEKED.get(), 300, 0, false, false));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 300, 0, false, false));
+		entity.getCapability(CivModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+			capability.Intoxication = (entity.getCapability(CivModVariables.PLAYER_VARIABLES).orElseGet(CivModVariables.PlayerVariables::new)).Intoxication + 2;
+			capability.markSyncDirty();
+		});
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.civ.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SolanumPurpureaPlayerFinishesUsingItemProcedure {
+	/**
+	 * The duration 600 is already an int, so it needs no cast. That is 30 seconds at amplifier 2.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, (int) 2, (false), (false)));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.civ.item;
+
+import net.mcreator.civ.procedures.ShroomsPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Always edible, with zero nutrition and zero saturation, so eating it only triggers the
+ * procedure.
+ */
+public class ShroomsItem extends Item {
+	public ShroomsItem() {
+		super(new Item.Properties().m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.0f)
+
+				.m_38765_()
+
+				.m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The parent food handling and stack shrink happen before the procedure runs.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ShroomsPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
