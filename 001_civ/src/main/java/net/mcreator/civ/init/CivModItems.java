@@ -45,6 +45,7 @@ import net.mcreator.civ.item.EnderdineItem;
 import net.mcreator.civ.item.EtherSoakedRagItem;
 import net.mcreator.civ.item.HItem;
 import net.mcreator.civ.item.HPMCItem;
+import net.mcreator.civ.item.HjItem;
 import net.mcreator.civ.item.HydrochloricAcidItem;
 import net.mcreator.civ.item.ImpureEnderdineItem;
 import net.mcreator.civ.item.JointItem;
@@ -132,6 +133,7 @@ public class CivModItems {
 	public static final RegistryObject<Item> CPRO = REGISTRY.register("cpro", CproItem::new);
 	public static final RegistryObject<Item> L = REGISTRY.register("l", LItem::new);
 	public static final RegistryObject<Item> SY = REGISTRY.register("sy", SyItem::new);
+	public static final RegistryObject<Item> HJ = REGISTRY.register("hj", HjItem::new);
 	public static final RegistryObject<Item> H = REGISTRY.register("h", HItem::new);
 	public static final RegistryObject<Item> WS = REGISTRY.register("ws", WsItem::new);
 	public static final RegistryObject<Item> CSE = REGISTRY.register("cse", CseItem::new);

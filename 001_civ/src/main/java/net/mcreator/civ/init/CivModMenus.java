@@ -2,6 +2,8 @@ package net.mcreator.civ.init;
 
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.civ.CivMod;
 import net.mcreator.civ.network.MenuStateUpdateMessage;
 import net.mcreator.civ.world.inventory.BtlzrPage1Menu;
@@ -45,11 +47,19 @@ import net.mcreator.civ.world.inventory.WeedPage3Menu;
 import net.mcreator.civ.world.inventory.WeedPage4Menu;
 import net.mcreator.civ.world.inventory.WeedPage5Menu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -106,6 +116,26 @@ public class CivModMenus {
 	public static final RegistryObject<MenuType<HPage6Menu>> H_PAGE_6 = REGISTRY.register("h_page_6", () -> IForgeMenuType.create(HPage6Menu::new));
 	public static final RegistryObject<MenuType<HPage7Menu>> H_PAGE_7 = REGISTRY.register("h_page_7", () -> IForgeMenuType.create(HPage7Menu::new));
 	public static final RegistryObject<MenuType<HPage8Menu>> H_PAGE_8 = REGISTRY.register("h_page_8", () -> IForgeMenuType.create(HPage8Menu::new));
+
+	/**
+	 * Opens the menu of the given type at pos for a server player, the block position going to the
+	 * client as extra data; any other entity (the client's own player) is left alone.
+	 */
+	public static void openMenu(Entity entity, MenuType<?> type, BlockPos pos) {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(ForgeRegistries.MENU_TYPES.getKey(type).m_135815_());
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inv, Player player) {
+					return type.create(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+	}
 
 	/**
 	 * Implemented by this mod's menus so widget state can be kept in one string-keyed map and

@@ -30,7 +30,7 @@ public class BItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		WeedPlayerFinishesUsingItemProcedure.execute(entity);
+		WeedPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity, itemstack);
 		return retval;
 	}
 }

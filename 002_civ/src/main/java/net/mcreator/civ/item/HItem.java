@@ -1,6 +1,7 @@
 package net.mcreator.civ.item;
 
 import net.mcreator.civ.init.CivModItems;
+import net.mcreator.civ.procedures.HLivingEntityIsHitWithItemProcedure;
 import net.mcreator.civ.procedures.HjPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -49,5 +50,12 @@ public class HItem extends Item {
 						player.m_36176_(retval, false);
 			return itemstack;
 		}
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity target, LivingEntity attacker) {
+		boolean retval = super.m_7579_(itemstack, target, attacker);
+		HLivingEntityIsHitWithItemProcedure.execute(target);
+		return retval;
 	}
 }

@@ -33,7 +33,7 @@ public class SBItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		SBPlayerFinishesUsingItemProcedure.execute(entity);
+		SBPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity, itemstack);
 		return retval;
 	}
 }

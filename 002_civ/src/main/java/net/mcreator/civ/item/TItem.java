@@ -24,7 +24,7 @@ public class TItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		TPlayerFinishesUsingItemProcedure.execute(entity);
+		TPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity, itemstack);
 		return retval;
 	}
 

@@ -34,6 +34,9 @@ public class WeedItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		WeedPlayerFinishesUsingItemProcedure.execute(entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		WeedPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity, itemstack);
 	}
 }

@@ -1,0 +1,7 @@
+package net.mcreator.civ.block;
+
+/**
+ * First coca stage.
+ */
+public class CStage1Block extends CropStageBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.civ.block;
+
+/**
+ * Second coca stage.
+ */
+public class CStage2Block extends CropStageBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.civ.block;
+
+/**
+ * Last coca stage.
+ */
+public class Cstage3Block extends CropStageBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.civ.block;
+
+/**
+ * First tobacco stage.
+ */
+public class TStage1Block extends CropStageBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.civ.block;
+
+/**
+ * Second tobacco stage.
+ */
+public class TStage2Block extends CropStageBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.civ.block;
+
+/**
+ * Last tobacco stage.
+ */
+public class Tstage3Block extends CropStageBlock {
+}

@@ -1,0 +1,57 @@
+package net.mcreator.civ.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.civ.CivMod;
+import net.mcreator.civ.init.CivModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button pressed on DE page 1: 0 goes back to the contents, 1 on to page 2.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DEPage1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DEPage1ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public DEPage1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DEPage1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DEPage1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			CivModMenus.openMenu(entity, CivModMenus.SHODDY_BOOK.get(), new BlockPos(x, y, z));
+		if (buttonID == 1)
+			CivModMenus.openMenu(entity, CivModMenus.DE_PAGE_2.get(), new BlockPos(x, y, z));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CivMod.addNetworkMessage(DEPage1ButtonMessage.class, DEPage1ButtonMessage::buffer, DEPage1ButtonMessage::new, DEPage1ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.civ.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.civ.CivMod;
+import net.mcreator.civ.init.CivModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button pressed on the misc contents page: 0 the breathalyzer page, 1 the suspicious bag page, 2-4 the misc figure-it-out page, 5 back to the contents.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MiscButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MiscButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public MiscButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MiscButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MiscButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			CivModMenus.openMenu(entity, CivModMenus.BTLZR_PAGE_1.get(), new BlockPos(x, y, z));
+		if (buttonID == 1)
+			CivModMenus.openMenu(entity, CivModMenus.SUS_BAG_PAGE_1.get(), new BlockPos(x, y, z));
+		if (buttonID >= 2 && buttonID <= 4)
+			CivModMenus.openMenu(entity, CivModMenus.MISC_FIGURE_IT_OUT.get(), new BlockPos(x, y, z));
+		if (buttonID == 5)
+			CivModMenus.openMenu(entity, CivModMenus.SHODDY_BOOK.get(), new BlockPos(x, y, z));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CivMod.addNetworkMessage(MiscButtonMessage.class, MiscButtonMessage::buffer, MiscButtonMessage::new, MiscButtonMessage::handler);
+	}
+}

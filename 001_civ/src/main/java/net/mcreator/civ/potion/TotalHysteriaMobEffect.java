@@ -1,0 +1,13 @@
+package net.mcreator.civ.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Total hysteria: harmful marker effect with no tick behaviour.
+ */
+public class TotalHysteriaMobEffect extends MobEffect {
+	public TotalHysteriaMobEffect() {
+		super(MobEffectCategory.HARMFUL, -47872);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.civ.item;
+
+import net.mcreator.civ.procedures.MilkPillPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Always edible, with zero nutrition and zero saturation, so only the procedure has any effect.
+ */
+public class MilkPillItem extends Item {
+	public MilkPillItem() {
+		super(new Item.Properties().m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		MilkPillPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

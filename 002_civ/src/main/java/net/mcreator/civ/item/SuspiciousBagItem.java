@@ -1,0 +1,26 @@
+package net.mcreator.civ.item;
+
+import net.mcreator.civ.init.CivModMenus;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Opens the bag's nine-slot container when used.
+ */
+public class SuspiciousBagItem extends Item {
+	public SuspiciousBagItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		CivModMenus.openMenu(entity, CivModMenus.SUSPICIOUS_BAG_GUI.get(), entity.m_20183_());
+		return ar;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's SimpleSoundInstance: a sound played once, here only the interface (UI) kind.
+package net.minecraft.client.resources.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+
+public class SimpleSoundInstance extends AbstractSoundInstance {
+	public SimpleSoundInstance(ResourceLocation location, float volume, float pitch) {
+		super(location, volume, pitch);
+	}
+
+	/** forUI: heard by the player alone, not from a place in the world, at a quarter volume. */
+	public static SimpleSoundInstance m_119752_(SoundEvent sound, float pitch) {
+		return new SimpleSoundInstance(sound.m_11660_(), 0.25F, pitch);
+	}
+}

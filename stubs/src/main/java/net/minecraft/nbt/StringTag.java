@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's StringTag: a string.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class StringTag implements Tag {
+	private final String value;
+
+	private StringTag(String value) {
+		this.value = value;
+	}
+
+	public static StringTag m_129297_(String value) {
+		return new StringTag(value);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 8;
+	}
+
+	@Override
+	public StringTag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public String m_7916_() {
+		return value;
+	}
+
+	@Override
+	public void write(DataOutput out) throws IOException {
+		out.writeUTF(value);
+	}
+
+	@Override
+	public String toString() {
+		return "\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof StringTag other && value.equals(other.value);
+	}
+
+	@Override
+	public int hashCode() {
+		return value.hashCode();
+	}
+}

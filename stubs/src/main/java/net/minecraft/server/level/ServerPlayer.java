@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ServerPlayer: a player on the server side; closing its container closes it on its client.
+package net.minecraft.server.level;
+
+import host.Host;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.f_8924_ = server;
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (Host.isConnected(this))
+			Host.closeClientContainer();
+	}
+
+	/** Closes the container on the server only: what a close packet from the client does. */
+	public void doCloseContainer() {
+		super.m_6915_();
+	}
+}
