@@ -8,8 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int m_6643_();
 
-	boolean m_7983_();
-
 	ItemStack m_8020_(int slot);
 
 	ItemStack m_7407_(int slot, int count);
@@ -25,8 +23,6 @@ public interface Container {
 	void m_6596_();
 
 	boolean m_6542_(Player player);
-
-	void m_6211_();
 
 	default int m_18947_(Item item) {
 		int count = 0;

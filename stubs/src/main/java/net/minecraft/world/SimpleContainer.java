@@ -22,11 +22,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
 	}
@@ -58,11 +53,5 @@ public class SimpleContainer implements Container {
 	@Override
 	public boolean m_6542_(Player player) {
 		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.f_41583_);
 	}
 }

@@ -9,11 +9,6 @@ public class MobEffectInstance {
 	private int amplifier;
 	private boolean ambient;
 	private boolean visible;
-	private boolean showIcon;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -24,20 +19,15 @@ public class MobEffectInstance {
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier, ambient, visible, visible);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 		this.ambient = ambient;
 		this.visible = visible;
-		this.showIcon = showIcon;
 	}
 
 	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
 	}
 
 	public MobEffect m_19544_() {
@@ -60,10 +50,6 @@ public class MobEffectInstance {
 		return visible;
 	}
 
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	/**
 	 * Takes over a newly added instance of the same effect when it is stronger, or as strong and
 	 * longer; the flags follow the newer instance. True when anything changed.
@@ -81,10 +67,6 @@ public class MobEffectInstance {
 		}
 		if (other.visible != visible) {
 			visible = other.visible;
-			changed = true;
-		}
-		if (other.showIcon != showIcon) {
-			showIcon = other.showIcon;
 			changed = true;
 		}
 		return changed;

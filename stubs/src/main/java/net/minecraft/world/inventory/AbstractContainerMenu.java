@@ -57,9 +57,6 @@ public abstract class AbstractContainerMenu {
 		carried = stack;
 	}
 
-	public void m_38946_() {
-	}
-
 	/**
 	 * A click on a slot: PICKUP takes, puts, merges or swaps with the carried stack (button 0 all, 1 half /
 	 * one; slot -999 drops the carried stack); QUICK_MOVE shift-clicks through m_7648_.

@@ -8,7 +8,6 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -29,7 +28,6 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties food;
-	private final boolean fireResistant;
 	@Nullable
 	private final Item craftingRemainingItem;
 
@@ -38,7 +36,6 @@ public class Item implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.fireResistant = properties.fireResistant;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
@@ -121,24 +118,6 @@ public class Item implements ItemLike {
 
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
-	/** "item.<namespace>.<path>" of the registry id. */
-	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5524_());
 	}
 
 	@Override

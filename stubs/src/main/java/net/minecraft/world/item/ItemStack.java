@@ -18,7 +18,6 @@ import java.util.regex.Pattern;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
@@ -237,14 +236,6 @@ public final class ItemStack {
 		this.tag = tag;
 		if (m_41763_())
 			m_41721_(m_41773_());
-	}
-
-	public Component m_41786_() {
-		return m_41720_().m_7626_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	public int m_41613_() {

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -28,9 +27,5 @@ public class BrewingRecipeRegistry {
 
 	public static boolean hasOutput(ItemStack input, ItemStack ingredient) {
 		return !getOutput(input, ingredient).m_41619_();
-	}
-
-	public static List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(recipes);
 	}
 }

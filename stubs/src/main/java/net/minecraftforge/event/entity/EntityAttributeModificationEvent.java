@@ -11,8 +11,4 @@ public class EntityAttributeModificationEvent extends Event {
 	public void add(EntityType<? extends LivingEntity> type, Attribute attribute) {
 		type.addAttribute(attribute);
 	}
-
-	public boolean has(EntityType<? extends LivingEntity> type, Attribute attribute) {
-		return type.hasAttribute(attribute);
-	}
 }

@@ -129,11 +129,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return compartments.stream().flatMap(List::stream).allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		int[] index = { slot };
 		List<ItemStack> compartment = slot < 0 ? null : compartmentOf(index);
@@ -173,10 +168,5 @@ public class Inventory implements Container {
 	@Override
 	public boolean m_6542_(Player player) {
 		return player == f_35978_;
-	}
-
-	@Override
-	public void m_6211_() {
-		compartments.forEach(compartment -> compartment.replaceAll(stack -> ItemStack.f_41583_));
 	}
 }

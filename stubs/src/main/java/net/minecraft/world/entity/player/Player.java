@@ -110,10 +110,6 @@ public class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	/** Drops the stack at the player (recorded in {@link #dropped}). */
 	public void m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (!stack.m_41619_())

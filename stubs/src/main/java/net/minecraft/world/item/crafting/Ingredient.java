@@ -19,14 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).filter(stack -> !stack.m_41619_()).map(ItemStack::m_41777_).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
-	public boolean m_43947_() {
-		return items.length == 0;
-	}
-
 	/** Same item as one of the ingredient's stacks; an empty ingredient matches only the empty stack. */
 	@Override
 	public boolean test(@Nullable ItemStack stack) {
