@@ -70,10 +70,11 @@ public abstract class LivingEntity extends Entity {
 
 	/** Every active effect ticks once; effects that run out are removed. Effects added meanwhile wait a tick. */
 	protected void tickEffects() {
-		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
-			if (activeEffects.get(effect.m_19544_()) == effect && !effect.m_19552_(this, () -> {
-			}))
-				activeEffects.remove(effect.m_19544_());
+		if (!m_9236_().m_5776_())
+			for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
+				if (activeEffects.get(effect.m_19544_()) == effect && !effect.m_19552_(this, () -> {
+				}))
+					activeEffects.remove(effect.m_19544_());
 	}
 
 	public float m_21223_() {

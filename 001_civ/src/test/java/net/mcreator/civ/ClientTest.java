@@ -1,0 +1,78 @@
+package net.mcreator.civ;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.mcreator.civ.client.model.Modelcigarette_Converted;
+import net.mcreator.civ.client.model.animations.cigarette_ConvertedAnimation;
+import net.mcreator.civ.init.CivModMobEffects;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.resources.sounds.SoundInstance;
+import net.minecraft.world.effect.MobEffectInstance;
+
+/**
+ * J9 (overlay), J10, J17: what the client shows.
+ */
+class ClientTest {
+	private final Host host = new Host("Dev");
+
+	private String shader() {
+		return host.client.f_91063_.m_109149_() == null ? null : host.client.f_91063_.m_109149_().m_110022_();
+	}
+
+	private List<String> songs() {
+		return host.client.m_91106_().playing().stream().map(s -> s.m_7904_().toString()).toList();
+	}
+
+	@Test
+	void theStrongestDrugEffectPicksShaderAndSong() {
+		host.tickClient(1);
+		host.clientPlayer.m_7292_(new MobEffectInstance(CivModMobEffects.BAKED.get(), 200, 0));
+		host.tickClient(1);
+		assertEquals("minecraft:shaders/post/bumpy.json", shader());
+		assertEquals(List.of("civ:weed_music"), songs());
+		host.clientPlayer.m_7292_(new MobEffectInstance(CivModMobEffects.CHEM_E.get(), 200, 0));
+		host.tickClient(1);
+		assertEquals("minecraft:shaders/post/bits.json", shader());
+		SoundInstance song = host.client.m_91106_().playing().get(0);
+		assertEquals(List.of("civ:ce_music"), songs());
+		int loads = host.client.f_91063_.effectLoads().size();
+		host.tickClient(1);
+		assertEquals(loads, host.client.f_91063_.effectLoads().size());
+		assertSame(song, host.client.m_91106_().playing().get(0));
+		LocalPlayer other = new LocalPlayer(host.client.f_91073_, "Alex");
+		other.m_8119_();
+		assertEquals("minecraft:shaders/post/bits.json", shader());
+		host.clientPlayer.m_21195_(CivModMobEffects.BAKED.get());
+		host.clientPlayer.m_21195_(CivModMobEffects.CHEM_E.get());
+		host.tickClient(1);
+		assertNull(shader());
+		assertEquals(List.of(), songs());
+	}
+
+	@Test
+	void unconsciousOverlayShowsOnlyAboveAmplifierZero() {
+		assertTrue(host.renderHud().isEmpty());
+		host.clientPlayer.m_7292_(new MobEffectInstance(CivModMobEffects.UNCONCIOUS.get(), 100, 0));
+		assertTrue(host.renderHud().isEmpty());
+		host.clientPlayer.m_7292_(new MobEffectInstance(CivModMobEffects.UNCONCIOUS.get(), 100, 1));
+		assertEquals(List.of("blit civ:textures/screens/unconcious_overlay.png 0 0 427 240"), host.renderHud());
+	}
+
+	@Test
+	void cigaretteLayerBakesThePartsItsAnimationMoves() {
+		ModelPart root = host.mods.layers().getLayerDefinitions().get(Modelcigarette_Converted.LAYER_LOCATION).get().m_171564_();
+		ModelPart main = root.m_171324_("main");
+		assertEquals(Set.of("main", "cigbone"), cigarette_ConvertedAnimation.smoke.boneAnimations().keySet());
+		assertSame(main.m_171324_("cigbone"), new Modelcigarette_Converted(root).cigbone);
+	}
+}
