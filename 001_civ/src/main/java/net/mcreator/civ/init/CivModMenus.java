@@ -121,6 +121,10 @@ public class CivModMenus {
 	 * Opens the menu of the given type at pos for a server player, the block position going to the
 	 * client as extra data; any other entity (the client's own player) is left alone.
 	 */
+	/**
+	 * Opens the menu of that type for a server player at the position; its client builds its own
+	 * copy from the position and shows the bound screen. Does nothing on the client.
+	 */
 	public static void openMenu(Entity entity, MenuType<?> type, BlockPos pos) {
 		if (entity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {

@@ -16,31 +16,17 @@ import net.minecraftforge.network.NetworkEvent;
  * A button pressed on the breathalyzer page: 0 goes back to the misc contents.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BtlzrPage1ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class BtlzrPage1ButtonMessage extends PageButtonMessage {
 	public BtlzrPage1ButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public BtlzrPage1ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(BtlzrPage1ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(BtlzrPage1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		handle(contextSupplier, player -> handleButtonAction(player, message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -50,6 +36,6 @@ public class BtlzrPage1ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CivMod.addNetworkMessage(BtlzrPage1ButtonMessage.class, BtlzrPage1ButtonMessage::buffer, BtlzrPage1ButtonMessage::new, BtlzrPage1ButtonMessage::handler);
+		CivMod.addNetworkMessage(BtlzrPage1ButtonMessage.class, PageButtonMessage::buffer, BtlzrPage1ButtonMessage::new, BtlzrPage1ButtonMessage::handler);
 	}
 }

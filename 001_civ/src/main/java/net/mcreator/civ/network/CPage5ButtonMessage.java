@@ -16,31 +16,17 @@ import net.minecraftforge.network.NetworkEvent;
  * A button pressed on C page 5: 0 goes back to page 4, 1 on to page 6.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CPage5ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class CPage5ButtonMessage extends PageButtonMessage {
 	public CPage5ButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public CPage5ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(CPage5ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(CPage5ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		handle(contextSupplier, player -> handleButtonAction(player, message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -52,6 +38,6 @@ public class CPage5ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CivMod.addNetworkMessage(CPage5ButtonMessage.class, CPage5ButtonMessage::buffer, CPage5ButtonMessage::new, CPage5ButtonMessage::handler);
+		CivMod.addNetworkMessage(CPage5ButtonMessage.class, PageButtonMessage::buffer, CPage5ButtonMessage::new, CPage5ButtonMessage::handler);
 	}
 }

@@ -16,31 +16,17 @@ import net.minecraftforge.network.NetworkEvent;
  * A button pressed on C page 7: 0 goes back to page 6.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CPage7ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class CPage7ButtonMessage extends PageButtonMessage {
 	public CPage7ButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public CPage7ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(CPage7ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(CPage7ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		handle(contextSupplier, player -> handleButtonAction(player, message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -50,6 +36,6 @@ public class CPage7ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CivMod.addNetworkMessage(CPage7ButtonMessage.class, CPage7ButtonMessage::buffer, CPage7ButtonMessage::new, CPage7ButtonMessage::handler);
+		CivMod.addNetworkMessage(CPage7ButtonMessage.class, PageButtonMessage::buffer, CPage7ButtonMessage::new, CPage7ButtonMessage::handler);
 	}
 }

@@ -16,31 +16,17 @@ import net.minecraftforge.network.NetworkEvent;
  * A button pressed on the misc contents page: 0 the breathalyzer page, 1 the suspicious bag page, 2-4 the misc figure-it-out page, 5 back to the contents.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MiscButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class MiscButtonMessage extends PageButtonMessage {
 	public MiscButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public MiscButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(MiscButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(MiscButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		handle(contextSupplier, player -> handleButtonAction(player, message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -56,6 +42,6 @@ public class MiscButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CivMod.addNetworkMessage(MiscButtonMessage.class, MiscButtonMessage::buffer, MiscButtonMessage::new, MiscButtonMessage::handler);
+		CivMod.addNetworkMessage(MiscButtonMessage.class, PageButtonMessage::buffer, MiscButtonMessage::new, MiscButtonMessage::handler);
 	}
 }

@@ -16,31 +16,17 @@ import net.minecraftforge.network.NetworkEvent;
  * A button pressed on the contents page: 0-4 open the first page of each chapter, 5 the misc contents, 6 the figure-it-out page, 7 the intro.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ShoddyBookButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class ShoddyBookButtonMessage extends PageButtonMessage {
 	public ShoddyBookButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public ShoddyBookButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(ShoddyBookButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(ShoddyBookButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		handle(contextSupplier, player -> handleButtonAction(player, message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -64,6 +50,6 @@ public class ShoddyBookButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CivMod.addNetworkMessage(ShoddyBookButtonMessage.class, ShoddyBookButtonMessage::buffer, ShoddyBookButtonMessage::new, ShoddyBookButtonMessage::handler);
+		CivMod.addNetworkMessage(ShoddyBookButtonMessage.class, PageButtonMessage::buffer, ShoddyBookButtonMessage::new, ShoddyBookButtonMessage::handler);
 	}
 }

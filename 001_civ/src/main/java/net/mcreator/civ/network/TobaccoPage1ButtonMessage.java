@@ -16,31 +16,17 @@ import net.minecraftforge.network.NetworkEvent;
  * A button pressed on tobacco page 1: 0 goes back to the contents, 1 on to page 2.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class TobaccoPage1ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class TobaccoPage1ButtonMessage extends PageButtonMessage {
 	public TobaccoPage1ButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public TobaccoPage1ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(TobaccoPage1ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(TobaccoPage1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		handle(contextSupplier, player -> handleButtonAction(player, message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -52,6 +38,6 @@ public class TobaccoPage1ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CivMod.addNetworkMessage(TobaccoPage1ButtonMessage.class, TobaccoPage1ButtonMessage::buffer, TobaccoPage1ButtonMessage::new, TobaccoPage1ButtonMessage::handler);
+		CivMod.addNetworkMessage(TobaccoPage1ButtonMessage.class, PageButtonMessage::buffer, TobaccoPage1ButtonMessage::new, TobaccoPage1ButtonMessage::handler);
 	}
 }

@@ -16,31 +16,17 @@ import net.minecraftforge.network.NetworkEvent;
  * A button pressed on tobacco page 3: 0 goes back to page 2, 1 on to page 4.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class TobaccoPage3ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class TobaccoPage3ButtonMessage extends PageButtonMessage {
 	public TobaccoPage3ButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public TobaccoPage3ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(TobaccoPage3ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(TobaccoPage3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		handle(contextSupplier, player -> handleButtonAction(player, message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -52,6 +38,6 @@ public class TobaccoPage3ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CivMod.addNetworkMessage(TobaccoPage3ButtonMessage.class, TobaccoPage3ButtonMessage::buffer, TobaccoPage3ButtonMessage::new, TobaccoPage3ButtonMessage::handler);
+		CivMod.addNetworkMessage(TobaccoPage3ButtonMessage.class, PageButtonMessage::buffer, TobaccoPage3ButtonMessage::new, TobaccoPage3ButtonMessage::handler);
 	}
 }

@@ -16,31 +16,17 @@ import net.minecraftforge.network.NetworkEvent;
  * A button pressed on tobacco page 5: 0 goes back to page 4, 1 on to page 6.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class TobaccoPage5ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class TobaccoPage5ButtonMessage extends PageButtonMessage {
 	public TobaccoPage5ButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public TobaccoPage5ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(TobaccoPage5ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(TobaccoPage5ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		handle(contextSupplier, player -> handleButtonAction(player, message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -52,6 +38,6 @@ public class TobaccoPage5ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CivMod.addNetworkMessage(TobaccoPage5ButtonMessage.class, TobaccoPage5ButtonMessage::buffer, TobaccoPage5ButtonMessage::new, TobaccoPage5ButtonMessage::handler);
+		CivMod.addNetworkMessage(TobaccoPage5ButtonMessage.class, PageButtonMessage::buffer, TobaccoPage5ButtonMessage::new, TobaccoPage5ButtonMessage::handler);
 	}
 }

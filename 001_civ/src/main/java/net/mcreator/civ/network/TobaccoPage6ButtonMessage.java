@@ -16,31 +16,17 @@ import net.minecraftforge.network.NetworkEvent;
  * A button pressed on tobacco page 6: 0 goes back to page 5, 1 on to page 7.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class TobaccoPage6ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class TobaccoPage6ButtonMessage extends PageButtonMessage {
 	public TobaccoPage6ButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public TobaccoPage6ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(TobaccoPage6ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(TobaccoPage6ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		handle(contextSupplier, player -> handleButtonAction(player, message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -52,6 +38,6 @@ public class TobaccoPage6ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CivMod.addNetworkMessage(TobaccoPage6ButtonMessage.class, TobaccoPage6ButtonMessage::buffer, TobaccoPage6ButtonMessage::new, TobaccoPage6ButtonMessage::handler);
+		CivMod.addNetworkMessage(TobaccoPage6ButtonMessage.class, PageButtonMessage::buffer, TobaccoPage6ButtonMessage::new, TobaccoPage6ButtonMessage::handler);
 	}
 }

@@ -16,31 +16,17 @@ import net.minecraftforge.network.NetworkEvent;
  * A button pressed on tobacco page 8: 0 goes back to page 7.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class TobaccoPage8ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class TobaccoPage8ButtonMessage extends PageButtonMessage {
 	public TobaccoPage8ButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public TobaccoPage8ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(TobaccoPage8ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(TobaccoPage8ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		handle(contextSupplier, player -> handleButtonAction(player, message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -50,6 +36,6 @@ public class TobaccoPage8ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CivMod.addNetworkMessage(TobaccoPage8ButtonMessage.class, TobaccoPage8ButtonMessage::buffer, TobaccoPage8ButtonMessage::new, TobaccoPage8ButtonMessage::handler);
+		CivMod.addNetworkMessage(TobaccoPage8ButtonMessage.class, PageButtonMessage::buffer, TobaccoPage8ButtonMessage::new, TobaccoPage8ButtonMessage::handler);
 	}
 }
