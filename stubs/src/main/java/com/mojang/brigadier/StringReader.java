@@ -28,10 +28,6 @@ public class StringReader {
 		this.cursor = cursor;
 	}
 
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
 	public boolean canRead(int length) {
 		return cursor + length <= string.length();
 	}
@@ -50,22 +46,6 @@ public class StringReader {
 
 	public void skip() {
 		cursor++;
-	}
-
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			cursor++;
-	}
-
-	public static boolean isAllowedInUnquotedString(char c) {
-		return c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z' || c == '_' || c == '-' || c == '.' || c == '+';
-	}
-
-	public String readUnquotedString() {
-		int start = cursor;
-		while (canRead() && isAllowedInUnquotedString(peek()))
-			cursor++;
-		return string.substring(start, cursor);
 	}
 
 	public double readDouble() throws CommandSyntaxException {

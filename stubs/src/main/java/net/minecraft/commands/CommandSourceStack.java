@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's CommandSourceStack: who runs a command, where, and where its output goes.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -51,10 +50,6 @@ public class CommandSourceStack {
 
 	public MinecraftServer m_81377_() {
 		return server;
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean broadcastToAdmins) {
-		send(false, message.get());
 	}
 
 	public void m_81352_(Component message) {

@@ -32,10 +32,6 @@ public class BlockPos {
 		return m_121945_(Direction.UP);
 	}
 
-	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
-	}
-
 	public BlockPos m_121945_(Direction direction) {
 		return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_());
 	}

@@ -27,20 +27,12 @@ public class CompoundTag implements Tag {
 		tags.put(key, StringTag.m_129297_(value));
 	}
 
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, ByteTag.valueOf((byte) (value ? 1 : 0)));
-	}
-
 	public Tag m_128423_(String key) {
 		return tags.get(key);
 	}
 
 	public Set<String> m_128431_() {
 		return tags.keySet();
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	public boolean m_128441_(String key) {
@@ -63,10 +55,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return m_128425_(key, 99) ? ((NumericTag) tags.get(key)).getAsInt() : 0;
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128425_(key, 99) && ((NumericTag) tags.get(key)).getAsByte() != 0;
 	}
 
 	public String m_128461_(String key) {

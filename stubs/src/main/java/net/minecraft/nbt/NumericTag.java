@@ -6,10 +6,6 @@ public abstract class NumericTag implements Tag {
 
 	public abstract int getAsInt();
 
-	public byte getAsByte() {
-		return (byte) getAsInt();
-	}
-
 	@Override
 	public NumericTag m_6426_() {
 		return this;

@@ -11,7 +11,6 @@ import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
-import net.minecraft.resources.ResourceLocation;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -109,14 +108,6 @@ public class FriendlyByteBuf {
 		byte[] bytes = new byte[m_130242_()];
 		source.readBytes(bytes);
 		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation location) {
-		return m_130070_(location.toString());
-	}
-
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
 	}
 
 	/**

@@ -40,10 +40,6 @@ public class MinecraftServer {
 		return new CommandSourceStack(null, new Vec3(0, 0, 0), overworld, this);
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One server tick: ServerTickEvent START, the overworld's tick (entities, players, random ticks), ServerTickEvent END. */
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));

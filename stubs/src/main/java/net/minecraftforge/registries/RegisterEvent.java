@@ -19,11 +19,6 @@ public class RegisterEvent extends Event {
 		return registry.getRegistryKey();
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) registry;
-	}
-
 	/**
 	 * Registers the supplied value when this event is for that registry; otherwise does nothing.
 	 */

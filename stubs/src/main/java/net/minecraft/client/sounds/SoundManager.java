@@ -19,10 +19,6 @@ public class SoundManager {
 		playing.remove(sound);
 	}
 
-	public boolean m_120403_(SoundInstance sound) {
-		return playing.contains(sound);
-	}
-
 	/** Host: the sounds playing now, oldest first. */
 	public List<SoundInstance> playing() {
 		return Collections.unmodifiableList(playing);

@@ -15,10 +15,6 @@ public class Style {
 		return new Style(TextColor.m_131266_(rgb));
 	}
 
-	public TextColor m_131135_() {
-		return color;
-	}
-
 	@Override
 	public String toString() {
 		return "Style{color=" + color + "}";

@@ -47,26 +47,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return z;
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public void m_20084_(UUID uuid) {
@@ -80,10 +66,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
 	}
 
 	public boolean m_213877_() {

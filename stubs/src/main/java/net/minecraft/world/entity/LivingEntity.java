@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -53,10 +52,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		return activeEffects.remove(effect) != null;
 	}
@@ -75,14 +70,6 @@ public abstract class LivingEntity extends Entity {
 				if (activeEffects.get(effect.m_19544_()) == effect && !effect.m_19552_(this, () -> {
 				}))
 					activeEffects.remove(effect.m_19544_());
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = health;
 	}
 
 	@Override
@@ -137,14 +124,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return usingItem;
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	/** The hand being used, or the main hand when none is. */

@@ -20,23 +20,11 @@ public class FoodData {
 			m_38707_(food.m_38744_(), food.m_38745_());
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}
 
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public void m_38717_(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
 	}
 }

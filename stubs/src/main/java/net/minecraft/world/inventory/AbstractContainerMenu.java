@@ -53,10 +53,6 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
 	/**
 	 * A click on a slot: PICKUP takes, puts, merges or swaps with the carried stack (button 0 all, 1 half /
 	 * one; slot -999 drops the carried stack); QUICK_MOVE shift-clicks through m_7648_.

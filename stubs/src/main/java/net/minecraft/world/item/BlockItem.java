@@ -20,10 +20,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block next to the clicked face, plays its place sound, and uses one item unless creative. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

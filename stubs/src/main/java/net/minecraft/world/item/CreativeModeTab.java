@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CreativeModeTab: a tab whose items come from its display generator (title and icon are not kept).
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -17,13 +15,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	/** The tab's items, in the order its generator gives them. */
-	public List<ItemStack> m_260957_() {
-		List<ItemStack> items = new ArrayList<>();
-		generator.m_257865_(new ItemDisplayParameters(false), items::add);
-		return items;
 	}
 
 	public interface DisplayItemsGenerator {

@@ -107,19 +107,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
-	@Nullable
-	public final Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));

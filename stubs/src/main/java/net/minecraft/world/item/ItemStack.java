@@ -150,10 +150,6 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
@@ -230,12 +226,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-		if (m_41763_())
-			m_41721_(m_41773_());
 	}
 
 	public int m_41613_() {

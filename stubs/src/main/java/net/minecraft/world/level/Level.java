@@ -113,16 +113,6 @@ public abstract class Level implements LevelAccessor {
 		return Math.max(m_46861_(pos) ? 15 : 0, Math.max(blockLight.getOrDefault(pos, 0), m_8055_(pos).m_60791_()));
 	}
 
-	/** Host: sets the block light (0-15) at a position. */
-	public void setBlockLight(BlockPos pos, int light) {
-		blockLight.put(pos, light);
-	}
-
-	/** Host: turns the sky on or off (off: nothing sees the sky). */
-	public void setSkyLight(boolean on) {
-		skyLight = on;
-	}
-
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new PlayedSound(sound == null ? null : sound.m_11660_(), pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Forge's Capability: the key for one capability type, named after that type.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
 
 public final class Capability<T> {
 	private final String name;
@@ -15,16 +14,8 @@ public final class Capability<T> {
 		return name;
 	}
 
-	public boolean isRegistered() {
-		return registered;
-	}
-
 	void markRegistered() {
 		registered = true;
-	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) {
-		return this == toCheck ? instance.cast() : LazyOptional.empty();
 	}
 
 	@Override

@@ -71,13 +71,4 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				((ICapabilitySerializable<Tag>) serializable).deserializeNBT(tag.m_128423_(key.toString()));
 		});
 	}
-
-	public void invalidateCaps() {
-		valid = false;
-		invalidationListeners.forEach(Runnable::run);
-	}
-
-	public void reviveCaps() {
-		valid = true;
-	}
 }

@@ -96,10 +96,6 @@ public class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return canAlwaysEat || foodData.m_38721_();
 	}

@@ -29,10 +29,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
 	}
 
-	public static Block m_49814_(Item item) {
-		return item instanceof BlockItem blockItem ? blockItem.m_40614_() : Blocks.f_50016_;
-	}
-
 	public boolean m_6724_(BlockState state) {
 		return properties.isRandomlyTicking();
 	}

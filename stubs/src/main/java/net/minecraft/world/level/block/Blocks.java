@@ -9,7 +9,6 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(Properties.m_284310_().m_60910_().m_222994_()));
 	public static final Block f_50493_ = register("dirt", new Block(Properties.m_284310_().m_60918_(SoundType.f_56739_)));
 	public static final Block f_50546_ = register("coarse_dirt", new Block(Properties.m_284310_().m_60918_(SoundType.f_56739_)));
-	public static final Block f_50093_ = register("farmland", new Block(Properties.m_284310_().m_60918_(SoundType.f_56739_)));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", id), block);

@@ -36,10 +36,6 @@ public class SoundType {
 		return pitch;
 	}
 
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
-
 	public SoundEvent m_56777_() {
 		return placeSound;
 	}

@@ -7,10 +7,6 @@ import net.minecraftforge.fluids.FluidType;
 public abstract class Fluid {
 	private final FluidState defaultState = new FluidState(this);
 
-	public FluidState m_76145_() {
-		return defaultState;
-	}
-
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract Item m_6859_();

@@ -7,8 +7,4 @@ public class FluidState {
 	public FluidState(Fluid fluid) {
 		this.fluid = fluid;
 	}
-
-	public boolean m_76170_() {
-		return fluid.m_7444_(this);
-	}
 }

@@ -23,10 +23,6 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 		return duration;
 	}
 
-	public void setDuration(int duration) {
-		this.duration = duration;
-	}
-
 	/** Canceled: the item is not used. */
 	@Cancelable
 	public static class Start extends LivingEntityUseItemEvent {
@@ -62,10 +58,6 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 
 		public ItemStack getResultStack() {
 			return result;
-		}
-
-		public void setResultStack(ItemStack result) {
-			this.result = result;
 		}
 	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerInteractEvent extends PlayerEvent {
@@ -24,24 +22,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return hand;
 	}
 
-	public ItemStack getItemStack() {
-		return getEntity().m_21120_(hand);
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public Level getLevel() {
-		return getEntity().m_9236_();
-	}
-
 	public InteractionResult getCancellationResult() {
 		return cancellationResult;
-	}
-
-	public void setCancellationResult(InteractionResult result) {
-		this.cancellationResult = result;
 	}
 
 	/** Right-click with an item, before the item's use runs; canceled: the item is not used. */

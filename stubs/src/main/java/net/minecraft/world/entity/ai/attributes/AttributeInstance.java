@@ -17,9 +17,4 @@ public class AttributeInstance {
 	public void m_22100_(double baseValue) {
 		this.baseValue = baseValue;
 	}
-
-	/** The base value as the attribute allows it (a ranged attribute clamps). */
-	public double m_22135_() {
-		return attribute.m_6740_(baseValue);
-	}
 }

@@ -29,11 +29,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60955_() {
-			canOcclude = false;
-			return this;
-		}
-
 		public Properties m_60977_() {
 			randomTicks = true;
 			return this;
@@ -46,11 +41,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
