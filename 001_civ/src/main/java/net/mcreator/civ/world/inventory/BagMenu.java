@@ -26,12 +26,7 @@ public abstract class BagMenu extends CivMenu {
 		for (int i = 0; i < list.size(); i++)
 			items.m_6836_(list.m_128728_(i).m_128451_("Slot"), ItemStack.m_41712_(list.m_128728_(i)));
 		for (int i = 0; i < 9; i++)
-			customSlots.put(i, this.m_38897_(new Slot(items, i, 8 + i * 18, 18) {
-				@Override
-				public boolean m_5857_(ItemStack stack) {
-					return stack.m_41720_() != bag.m_41720_();
-				}
-			}));
+			customSlots.put(i, this.m_38897_(new Slot(items, i, 8 + i * 18, 18)));
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
 				this.m_38897_(new Slot(inv, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
