@@ -29,6 +29,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -38,7 +39,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Host {
 	private static Host current;
 
-	public final ModLoader.Loaded mods;
+	/** The model layers the mod registered. */
+	public final EntityRenderersEvent.RegisterLayerDefinitions layers;
 	public final MinecraftServer server;
 	public final ServerLevel level;
 	public final Minecraft client;
@@ -50,7 +52,7 @@ public class Host {
 	 * Loads the mod (once per JVM), starts a server with a fresh world and a client, and logs the player in.
 	 */
 	public Host(String playerName) {
-		mods = ModLoader.load();
+		layers = ModLoader.load();
 		server = new MinecraftServer();
 		level = server.m_129783_();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));

@@ -12,9 +12,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
@@ -33,40 +31,31 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class ModLoader {
-	private static Loaded loaded;
-
-	/**
-	 * What loading produced: the mod instances by id, the mod bus, the layer definitions and the subscriber classes.
-	 */
-	public record Loaded(Map<String, Object> mods, IEventBus modBus, EntityRenderersEvent.RegisterLayerDefinitions layers, List<Class<?>> subscribers) {
-	}
+	private static EntityRenderersEvent.RegisterLayerDefinitions layers;
 
 	private ModLoader() {
 	}
 
 	/**
-	 * Loads every mod on the classpath once per JVM (registries are static, as in the game).
+	 * Loads every mod on the classpath once per JVM (registries are static, as in the game); returns the model layers
+	 * the mods defined.
 	 */
-	public static synchronized Loaded load() {
-		if (loaded != null)
-			return loaded;
+	public static synchronized EntityRenderersEvent.RegisterLayerDefinitions load() {
+		if (layers != null)
+			return layers;
 		Bootstrap.bootStrap();
 		IEventBus modBus = FMLJavaModLoadingContext.begin();
 		List<Class<?>> modClasses = new ArrayList<>();
-		List<Class<?>> subscribers = new ArrayList<>();
 		for (Class<?> type : modClasses()) {
 			if (type.isAnnotationPresent(Mod.class))
 				modClasses.add(type);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				subscriber.bus().bus().get().register(type);
-				subscribers.add(type);
-			}
 		}
-		Map<String, Object> mods = new LinkedHashMap<>();
 		for (Class<?> type : modClasses) {
 			try {
-				mods.put(type.getAnnotation(Mod.class).value(), type.getConstructor().newInstance());
+				type.getConstructor().newInstance();
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Cannot construct mod " + type.getName(), e);
 			}
@@ -80,11 +69,11 @@ public final class ModLoader {
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runEnqueuedWork();
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		modBus.post(layers);
+		EntityRenderersEvent.RegisterLayerDefinitions definitions = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(definitions);
 		modBus.post(new EntityAttributeModificationEvent());
-		loaded = new Loaded(mods, modBus, layers, Collections.unmodifiableList(subscribers));
-		return loaded;
+		layers = definitions;
+		return layers;
 	}
 
 	/**

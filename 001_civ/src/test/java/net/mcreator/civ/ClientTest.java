@@ -70,7 +70,7 @@ class ClientTest {
 
 	@Test
 	void cigaretteLayerBakesThePartsItsAnimationMoves() {
-		ModelPart root = host.mods.layers().getLayerDefinitions().get(Modelcigarette_Converted.LAYER_LOCATION).get().m_171564_();
+		ModelPart root = host.layers.getLayerDefinitions().get(Modelcigarette_Converted.LAYER_LOCATION).get().m_171564_();
 		ModelPart main = root.m_171324_("main");
 		assertEquals(Set.of("main", "cigbone"), cigarette_ConvertedAnimation.smoke.boneAnimations().keySet());
 		assertSame(main.m_171324_("cigbone"), new Modelcigarette_Converted(root).cigbone);

@@ -1,9 +1,6 @@
 // Stand-in for Forge's DeferredRegister: a mod's entries for one registry, added when that registry's RegisterEvent comes.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -58,10 +55,5 @@ public class DeferredRegister<T> {
 			filled = true;
 			entries.forEach((object, supplier) -> event.register(registryKey, object.getId(), () -> supplier.get()));
 		});
-	}
-
-	@SuppressWarnings("unchecked")
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableList(new ArrayList<>((Collection<RegistryObject<T>>) (Collection<?>) entries.keySet()));
 	}
 }

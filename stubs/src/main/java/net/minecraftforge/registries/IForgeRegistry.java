@@ -1,8 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: a registry of one kind of game object by id.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -13,8 +11,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
 	ResourceLocation getRegistryName();
-
-	void register(String key, V value);
 
 	void register(ResourceLocation key, V value);
 
@@ -28,8 +24,4 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
-
-	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 }
