@@ -1,10 +1,8 @@
 // Stand-in for Forge's Capability: the key for one capability type, named after that type.
 package net.minecraftforge.common.capabilities;
 
-
 public final class Capability<T> {
 	private final String name;
-	private boolean registered;
 
 	Capability(String name) {
 		this.name = name;
@@ -12,10 +10,6 @@ public final class Capability<T> {
 
 	public String getName() {
 		return name;
-	}
-
-	void markRegistered() {
-		registered = true;
 	}
 
 	@Override

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's FluidState: a fluid in a level (one state per fluid here).
+// Stand-in for Minecraft's FluidState: a fluid in a level; the mod's fluids only take it as an argument.
 package net.minecraft.world.level.material;
 
 public class FluidState {
-	private final Fluid fluid;
-
-	public FluidState(Fluid fluid) {
-		this.fluid = fluid;
-	}
 }
