@@ -1,12 +1,15 @@
 // The stand-in host: plays Minecraft with Forge for one world. It loads the mod (ModLoader), holds a server level and a
-// client level with one server player and its client copy, joined only by the mod's network channel, and lets a caller do
-// what a player does and read what came of it. main() is the example: a console for server commands.
+// client level with one server player and its client copy, joined by the mod's network channel and what the game itself
+// sends (effects, inventory, open container), and lets a caller do what a player does and read what came of it.
+// main() is the example: a console for server commands.
 package host;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import javax.annotation.Nullable;
 
 import com.mojang.blaze3d.platform.Window;
 
@@ -25,9 +28,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -84,18 +91,37 @@ public class Host {
 		current.clientPlayer.clientSideCloseContainer();
 	}
 
+	/** The game's effect packets: the client copy gets a copy of the server's instance, or loses the effect. */
+	public static void sendEffect(MobEffect effect, @Nullable MobEffectInstance instance) {
+		current.clientPlayer.m_21195_(effect);
+		if (instance != null)
+			current.clientPlayer.m_7292_(new MobEffectInstance(instance));
+	}
+
+	/** The game's container sync after an action or tick: the inventory and the open menu's slots reach the client. */
+	private void sync() {
+		Inventory from = player.m_150109_(), to = clientPlayer.m_150109_();
+		for (int i = 0; i < from.m_6643_(); i++)
+			to.m_6836_(i, from.m_8020_(i).m_41777_());
+		to.f_35977_ = from.f_35977_;
+		AbstractContainerMenu menu = clientPlayer.f_36096_;
+		if (menu != clientPlayer.f_36095_ && menu.f_38840_ == player.f_36096_.f_38840_)
+			for (Slot slot : menu.f_38839_)
+				slot.m_5852_(player.f_36096_.m_38853_(slot.f_40219_).m_7993_().m_41777_());
+	}
+
 	public void hold(InteractionHand hand, ItemStack stack) {
 		player.m_21008_(hand, stack);
+		sync();
 	}
 
 	/** Right-click: the main hand first, then the off hand if the main hand did nothing, as the game does. */
 	public InteractionResult rightClick() {
-		for (InteractionHand hand : InteractionHand.values()) {
-			InteractionResult result = player.useItem(hand);
-			if (result != InteractionResult.PASS)
-				return result;
-		}
-		return InteractionResult.PASS;
+		InteractionResult result = InteractionResult.PASS;
+		for (int i = 0; i < 2 && result == InteractionResult.PASS; i++)
+			result = player.useItem(InteractionHand.values()[i]);
+		sync();
+		return result;
 	}
 
 	/** Keeps ticking the server until the player has finished using the item (its use duration ran out). */
@@ -107,19 +133,25 @@ public class Host {
 	/** Lets go of the use button before the item is finished. */
 	public void release() {
 		player.m_21253_();
+		sync();
 	}
 
 	public void hit(Entity target) {
 		player.m_5706_(target);
+		sync();
 	}
 
 	public InteractionResult useOnBlock(BlockPos pos, Direction face) {
-		return player.useItemOn(InteractionHand.MAIN_HAND, pos, face);
+		InteractionResult result = player.useItemOn(InteractionHand.MAIN_HAND, pos, face);
+		sync();
+		return result;
 	}
 
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			sync();
+		}
 	}
 
 	/** Ticks the client player, as the client level does each client tick. */
@@ -130,11 +162,14 @@ public class Host {
 
 	/** Runs a line as the server console does. */
 	public int command(String line) {
-		return server.m_129892_().m_230957_(server.m_129893_(), line);
+		int result = server.m_129892_().m_230957_(server.m_129893_(), line);
+		sync();
+		return result;
 	}
 
 	public void respawn() {
 		player = server.m_6846_().respawn(player);
+		sync();
 	}
 
 	public static List<String> text(List<Component> lines) {

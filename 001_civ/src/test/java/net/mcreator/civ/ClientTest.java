@@ -13,11 +13,15 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.mcreator.civ.client.model.Modelcigarette_Converted;
 import net.mcreator.civ.client.model.animations.cigarette_ConvertedAnimation;
+import net.mcreator.civ.init.CivModItems;
 import net.mcreator.civ.init.CivModMobEffects;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.resources.sounds.SoundInstance;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * J9 (overlay), J10, J17: what the client shows.
@@ -33,14 +37,19 @@ class ClientTest {
 		return host.client.m_91106_().playing().stream().map(s -> s.m_7904_().toString()).toList();
 	}
 
+	private void eat(Item item) {
+		host.hold(InteractionHand.MAIN_HAND, new ItemStack(item));
+		host.rightClick();
+		host.finishUsing();
+	}
+
 	@Test
 	void theStrongestDrugEffectPicksShaderAndSong() {
+		eat(CivModItems.LSD.get());
 		host.tickClient(1);
-		host.clientPlayer.m_7292_(new MobEffectInstance(CivModMobEffects.BAKED.get(), 200, 0));
-		host.tickClient(1);
-		assertEquals("minecraft:shaders/post/bumpy.json", shader());
-		assertEquals(List.of("civ:weed_music"), songs());
-		host.clientPlayer.m_7292_(new MobEffectInstance(CivModMobEffects.CHEM_E.get(), 200, 0));
+		assertEquals("minecraft:shaders/post/wobble.json", shader());
+		assertEquals(List.of("civ:lsd_music"), songs());
+		host.player.m_7292_(new MobEffectInstance(CivModMobEffects.CHEM_E.get(), 200, 0));
 		host.tickClient(1);
 		assertEquals("minecraft:shaders/post/bits.json", shader());
 		SoundInstance song = host.client.m_91106_().playing().get(0);
@@ -52,8 +61,9 @@ class ClientTest {
 		LocalPlayer other = new LocalPlayer(host.client.f_91073_, "Alex");
 		other.m_8119_();
 		assertEquals("minecraft:shaders/post/bits.json", shader());
-		host.clientPlayer.m_21195_(CivModMobEffects.BAKED.get());
-		host.clientPlayer.m_21195_(CivModMobEffects.CHEM_E.get());
+		host.tick(11999);
+		assertTrue(host.clientPlayer.m_21023_(CivModMobEffects.ARTIFICIAL_PSYCHEDELIA.get()));
+		host.tick(1);
 		host.tickClient(1);
 		assertNull(shader());
 		assertEquals(List.of(), songs());
@@ -61,10 +71,12 @@ class ClientTest {
 
 	@Test
 	void unconsciousOverlayShowsOnlyAboveAmplifierZero() {
+		host.player.m_7292_(new MobEffectInstance(CivModMobEffects.UNCONCIOUS.get(), 100, 0));
 		assertTrue(host.renderHud().isEmpty());
-		host.clientPlayer.m_7292_(new MobEffectInstance(CivModMobEffects.UNCONCIOUS.get(), 100, 0));
+		host.hold(InteractionHand.MAIN_HAND, new ItemStack(CivModItems.DIETHYL_ETHER_SYRINGE.get()));
+		host.rightClick();
 		assertTrue(host.renderHud().isEmpty());
-		host.clientPlayer.m_7292_(new MobEffectInstance(CivModMobEffects.UNCONCIOUS.get(), 100, 1));
+		host.finishUsing();
 		assertEquals(List.of("blit civ:textures/screens/unconcious_overlay.png 0 0 427 240"), host.renderHud());
 	}
 

@@ -66,9 +66,10 @@ class GuideBookTest {
 		host.screen().m_7933_(256, 0, 0);
 	}
 
+	/** What the client's menu of the reopened pack shows in its own slots. */
 	private List<String> contents() {
 		host.rightClick();
-		List<String> items = host.player.f_36096_.f_38839_.subList(0, 9).stream().filter(s -> s.m_6657_()).map(s -> s.m_7993_().m_41613_() + " " + s.m_7993_().m_41720_().getClass().getSimpleName()).toList();
+		List<String> items = host.clientPlayer.f_36096_.f_38839_.subList(0, 9).stream().filter(s -> s.m_6657_()).map(s -> s.m_7993_().m_41613_() + " " + s.m_7993_().m_41720_().getClass().getSimpleName()).toList();
 		host.screen().m_7933_(256, 0, 0);
 		return items;
 	}

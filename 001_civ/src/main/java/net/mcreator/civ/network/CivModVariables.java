@@ -65,6 +65,7 @@ public class CivModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES, null).orElse(new PlayerVariables());
 			event.getEntity().getCapability(PLAYER_VARIABLES, null).ifPresent(clone -> {
 				clone.readNBT(original.writeNBT());

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's ServerPlayer: a player on the server side; closing its container closes it on its client.
+// Stand-in for Minecraft's ServerPlayer: a player on the server side; closing its container closes it on its client
+// and its effects reach its client.
 package net.minecraft.server.level;
 
 import host.Host;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -11,6 +13,12 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
+	}
+
+	@Override
+	protected void effectChanged(MobEffect effect) {
+		if (Host.isConnected(this))
+			Host.sendEffect(effect, m_21124_(effect));
 	}
 
 	@Override

@@ -53,18 +53,20 @@ public class PlayerList {
 	public void remove(ServerPlayer player) {
 		players.remove(player);
 		player.m_9236_().entities.remove(player);
+		player.setRemoved();
 	}
 
 	/**
-	 * After death: a new player of the same name takes the old one's place in the list and the level; PlayerEvent.Clone
-	 * (wasDeath) lets mods copy their data across, then PlayerRespawnEvent fires.
+	 * After death: the old player is removed, a new player of the same name takes its place in the list and the level;
+	 * PlayerEvent.Clone (wasDeath) lets mods copy their data across, then PlayerRespawnEvent fires.
 	 */
 	public ServerPlayer respawn(ServerPlayer old) {
+		int index = players.indexOf(old);
+		remove(old);
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, old.m_7755_().getString());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
-		players.set(players.indexOf(old), player);
-		old.m_9236_().entities.remove(old);
+		players.add(index, player);
 		level.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 		return player;

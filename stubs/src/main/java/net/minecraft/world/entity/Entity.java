@@ -72,6 +72,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return removed;
 	}
 
+	/** Takes the entity out of the game; as Forge does, its capabilities are invalid until reviveCaps(). */
+	public void setRemoved() {
+		removed = true;
+		invalidateCaps();
+	}
+
 	public void m_8119_() {
 		m_6075_();
 	}

@@ -36,11 +36,16 @@ public abstract class LivingEntity extends Entity {
 	/** Adds the effect, or lets an existing one take it over when it is stronger or longer; true when applied. */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance existing = activeEffects.get(effect.m_19544_());
-		if (existing == null) {
+		if (existing == null)
 			activeEffects.put(effect.m_19544_(), effect);
-			return true;
-		}
-		return existing.m_19558_(effect);
+		else if (!existing.m_19558_(effect))
+			return false;
+		effectChanged(effect.m_19544_());
+		return true;
+	}
+
+	/** Called after the effect was added, changed or removed here; the server player tells its client. */
+	protected void effectChanged(MobEffect effect) {
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -53,13 +58,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
+		if (activeEffects.remove(effect) == null)
+			return false;
+		effectChanged(effect);
+		return true;
 	}
 
 	public boolean m_21219_() {
 		if (m_9236_().m_5776_() || activeEffects.isEmpty())
 			return false;
-		activeEffects.clear();
+		new ArrayList<>(activeEffects.keySet()).forEach(this::m_21195_);
 		return true;
 	}
 
@@ -69,7 +77,7 @@ public abstract class LivingEntity extends Entity {
 			for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
 				if (activeEffects.get(effect.m_19544_()) == effect && !effect.m_19552_(this, () -> {
 				}))
-					activeEffects.remove(effect.m_19544_());
+					m_21195_(effect.m_19544_());
 	}
 
 	@Override

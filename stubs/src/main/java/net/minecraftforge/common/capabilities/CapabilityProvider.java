@@ -37,6 +37,14 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		invalidationListeners.addAll(event.getListeners());
 	}
 
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
+
 	/**
 	 * The first attached provider that has the capability answers; empty once invalidated.
 	 */
