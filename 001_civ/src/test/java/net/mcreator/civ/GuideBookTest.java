@@ -91,6 +91,19 @@ class GuideBookTest {
 	}
 
 	@Test
+	void anOffHandPackKeepsWhatWasPutInAndNoPackGoesIntoItself() {
+		host.hold(InteractionHand.OFF_HAND, new ItemStack(CivModItems.CIGARETTE_PACK.get()));
+		host.player.m_150109_().m_6836_(5, new ItemStack(CivModItems.JOINT.get()));
+		putIn(CivModItems.JOINT.get());
+		ItemStack pack = host.player.m_21206_();
+		host.hold(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		host.hold(InteractionHand.MAIN_HAND, pack);
+		putIn(CivModItems.CIGARETTE_PACK.get());
+		assertSame(CivModItems.CIGARETTE_PACK.get(), host.player.m_21205_().m_41720_());
+		assertEquals(List.of("1 JointItem"), contents());
+	}
+
+	@Test
 	void menuStateSentByTheServerReachesTheClientMenu() {
 		host.hold(InteractionHand.MAIN_HAND, new ItemStack(CivModItems.SHODDY_NOTEBOOK.get()));
 		host.rightClick();

@@ -29,6 +29,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BucketItem;
@@ -100,7 +101,7 @@ class LoadingTest {
 	}
 
 	private <M extends AbstractContainerMenu> Object open(MenuType<M> type) {
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(1, 2, 3));
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(1, 2, 3)).m_130068_(InteractionHand.MAIN_HAND);
 		return MenuScreens.open(type, type.create(1, host.clientPlayer.m_150109_(), extraData), Component.m_237113_("page"));
 	}
 

@@ -94,6 +94,15 @@ public class FriendlyByteBuf {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
+	/** An enum constant as its ordinal, a VarInt. */
+	public FriendlyByteBuf m_130068_(Enum<?> value) {
+		return m_130130_(value.ordinal());
+	}
+
+	public <T extends Enum<T>> T m_130066_(Class<T> type) {
+		return type.getEnumConstants()[m_130242_()];
+	}
+
 	/**
 	 * The UTF-8 length as a VarInt, then the bytes.
 	 */

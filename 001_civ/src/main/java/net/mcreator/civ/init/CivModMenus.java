@@ -1,6 +1,7 @@
 package net.mcreator.civ.init;
 
 import java.util.Map;
+import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
 
@@ -51,6 +52,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
@@ -117,16 +119,19 @@ public class CivModMenus {
 	public static final RegistryObject<MenuType<HPage7Menu>> H_PAGE_7 = REGISTRY.register("h_page_7", () -> IForgeMenuType.create(HPage7Menu::new));
 	public static final RegistryObject<MenuType<HPage8Menu>> H_PAGE_8 = REGISTRY.register("h_page_8", () -> IForgeMenuType.create(HPage8Menu::new));
 
-	/**
-	 * Opens the menu of the given type at pos for a server player, the block position going to the
-	 * client as extra data; any other entity (the client's own player) is left alone.
-	 */
+	/** As below, opened from the main hand: the guide book pages. */
+	public static void openMenu(Entity entity, MenuType<?> type, BlockPos pos) {
+		openMenu(entity, type, pos, InteractionHand.MAIN_HAND);
+	}
+
 	/**
 	 * Opens the menu of that type for a server player at the position; its client builds its own
-	 * copy from the position and shows the bound screen. Does nothing on the client.
+	 * copy from the position and the hand that opened it, and shows the bound screen. Does nothing
+	 * on the client.
 	 */
-	public static void openMenu(Entity entity, MenuType<?> type, BlockPos pos) {
+	public static void openMenu(Entity entity, MenuType<?> type, BlockPos pos, InteractionHand hand) {
 		if (entity instanceof ServerPlayer serverPlayer) {
+			Consumer<FriendlyByteBuf> extraData = buf -> buf.m_130064_(pos).m_130068_(hand);
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -135,9 +140,11 @@ public class CivModMenus {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inv, Player player) {
-					return type.create(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+					extraData.accept(buf);
+					return type.create(id, inv, buf);
 				}
-			}, pos);
+			}, extraData);
 		}
 	}
 

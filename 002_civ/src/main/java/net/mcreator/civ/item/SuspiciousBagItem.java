@@ -20,7 +20,7 @@ public class SuspiciousBagItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		CivModMenus.openMenu(entity, CivModMenus.SUSPICIOUS_BAG_GUI.get(), entity.m_20183_());
+		CivModMenus.openMenu(entity, CivModMenus.SUSPICIOUS_BAG_GUI.get(), entity.m_20183_(), hand);
 		return ar;
 	}
 }

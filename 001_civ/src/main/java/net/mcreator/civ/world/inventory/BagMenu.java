@@ -4,6 +4,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -12,8 +13,9 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Nine slots over the player inventory, holding the contents of the stack in the main hand: read
- * from its "Inventory" tag on open and written back on the server when the menu closes.
+ * Nine slots over the player inventory, holding the contents of the stack in the hand sent after
+ * the position: read from its "Inventory" tag on open and written back on the server when the
+ * menu closes. The slots refuse the bag's own item, so the bag cannot be put into itself.
  */
 public abstract class BagMenu extends CivMenu {
 	private final ItemStack bag;
@@ -21,12 +23,17 @@ public abstract class BagMenu extends CivMenu {
 
 	protected BagMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id, inv, extraData);
-		this.bag = entity.m_21205_();
+		this.bag = entity.m_21120_(extraData.m_130066_(InteractionHand.class));
 		ListTag list = bag.m_41784_().m_128437_("Inventory", 10);
 		for (int i = 0; i < list.size(); i++)
 			items.m_6836_(list.m_128728_(i).m_128451_("Slot"), ItemStack.m_41712_(list.m_128728_(i)));
 		for (int i = 0; i < 9; i++)
-			customSlots.put(i, this.m_38897_(new Slot(items, i, 8 + i * 18, 18)));
+			customSlots.put(i, this.m_38897_(new Slot(items, i, 8 + i * 18, 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack.m_41720_() != bag.m_41720_();
+				}
+			}));
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
 				this.m_38897_(new Slot(inv, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
