@@ -21,6 +21,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -35,6 +36,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -56,7 +58,8 @@ public class Host {
 	public ServerPlayer player;
 
 	/**
-	 * Loads the mod (once per JVM), starts a server with a fresh world and a client, and logs the player in.
+	 * Loads the mod (once per JVM), starts a server with a fresh world and a client (which builds the creative tabs'
+	 * contents), and logs the player in.
 	 */
 	public Host(String playerName) {
 		layers = ModLoader.load();
@@ -67,6 +70,8 @@ public class Host {
 		client.f_91073_ = new ClientLevel();
 		clientPlayer = new LocalPlayer(client.f_91073_, playerName);
 		client.f_91074_ = clientPlayer;
+		for (CreativeModeTab tab : ForgeRegistries.get(Registries.f_279569_))
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 		current = this;
 		LocalPlayer.serverCloseHook = local -> player.doCloseContainer();
 		player = new ServerPlayer(server, level, playerName);
@@ -192,6 +197,8 @@ public class Host {
 		Host host = new Host("Dev");
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size());
+		for (CreativeModeTab tab : ForgeRegistries.get(Registries.f_279569_))
+			System.out.println("Tab " + tab.m_40786_().getString() + ": " + tab.m_260957_().size() + " items");
 		System.out.println("Dev joined the game. Type server commands, one a line.");
 		host.server.feedbackSink = feedback -> System.out.println((feedback.failure() ? "[error] " : "") + feedback.message().getString());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -33,6 +34,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.ComposterBlock;
@@ -43,7 +45,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * J1, J14, J15: the mod loads in the host as FML loads it.
+ * J1, J14, J15, J18: the mod loads in the host as FML loads it.
  */
 class LoadingTest {
 	private final Host host = new Host("Dev");
@@ -65,6 +67,14 @@ class LoadingTest {
 		});
 		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("civ", "hj")));
 		assertEquals(ForgeRegistries.BLOCKS.getKey(CivModBlocks.STRIPPED_POPPY.get()), ForgeRegistries.ITEMS.getKey(CivModItems.STRIPPED_POPPY.get()));
+	}
+
+	@Test
+	void theCreativeTabListsTheItemsItsGeneratorAdds() {
+		CreativeModeTab tab = CivModTabs.PIAGOSMOD.get();
+		assertEquals(List.of("wb", "b", "rp", "cl", "cpro", "l", "sy", "h", "ws", "cse", "s", "sj", "ts", "t", "c", "dt", "lsd", "shrooms", "mpipe", "chemical_e"),
+				tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList());
+		assertSame(CivModItems.CPRO.get(), tab.m_40787_().m_41720_());
 	}
 
 	@Test
