@@ -9,7 +9,8 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
- * The calcium morphinate solution fluid; its source and flowing halves share one type, bucket and block.
+ * The calcium morphinate solution fluid; its source and flowing halves share one type, bucket and
+ * block.
  */
 public abstract class CalciumMorphinateSolutionFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CivModFluidTypes.CALCIUM_MORPHINATE_SOLUTION_TYPE.get(), () -> CivModFluids.CALCIUM_MORPHINATE_SOLUTION.get(), () -> CivModFluids.FLOWING_CALCIUM_MORPHINATE_SOLUTION.get())

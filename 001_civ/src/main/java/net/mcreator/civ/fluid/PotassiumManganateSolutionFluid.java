@@ -9,7 +9,8 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
- * The potassium manganate solution fluid; its source and flowing halves share one type, bucket and block.
+ * The potassium manganate solution fluid; its source and flowing halves share one type, bucket and
+ * block.
  */
 public abstract class PotassiumManganateSolutionFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CivModFluidTypes.POTASSIUM_MANGANATE_SOLUTION_TYPE.get(), () -> CivModFluids.POTASSIUM_MANGANATE_SOLUTION.get(), () -> CivModFluids.FLOWING_POTASSIUM_MANGANATE_SOLUTION.get())

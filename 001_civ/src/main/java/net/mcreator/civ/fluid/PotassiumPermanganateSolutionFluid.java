@@ -9,7 +9,8 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
- * The potassium permanganate solution fluid; its source and flowing halves share one type, bucket and block.
+ * The potassium permanganate solution fluid; its source and flowing halves share one type, bucket
+ * and block.
  */
 public abstract class PotassiumPermanganateSolutionFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CivModFluidTypes.POTASSIUM_PERMANGANATE_SOLUTION_TYPE.get(), () -> CivModFluids.POTASSIUM_PERMANGANATE_SOLUTION.get(), () -> CivModFluids.FLOWING_POTASSIUM_PERMANGANATE_SOLUTION.get())

@@ -13,7 +13,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A button pressed on the misc contents page: 0 the breathalyzer page, 1 the suspicious bag page, 2-4 the misc figure-it-out page, 5 back to the contents.
+ * A button pressed on the misc contents page: 0 the breathalyzer page, 1 the suspicious bag page,
+ * 2-4 the misc figure-it-out page, 5 back to the contents.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MiscButtonMessage extends PageButtonMessage {

@@ -13,7 +13,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A button pressed on the contents page: 0-4 open the first page of each chapter, 5 the misc contents, 6 the figure-it-out page, 7 the intro.
+ * A button pressed on the contents page: 0-4 open the first page of each chapter, 5 the misc
+ * contents, 6 the figure-it-out page, 7 the intro.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ShoddyBookButtonMessage extends PageButtonMessage {

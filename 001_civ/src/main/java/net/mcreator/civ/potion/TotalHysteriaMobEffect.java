@@ -8,6 +8,6 @@ import net.minecraft.world.effect.MobEffectCategory;
  */
 public class TotalHysteriaMobEffect extends MobEffect {
 	public TotalHysteriaMobEffect() {
-		super(MobEffectCategory.HARMFUL, -47872);
+		super(MobEffectCategory.NEUTRAL, -47872);
 	}
 }

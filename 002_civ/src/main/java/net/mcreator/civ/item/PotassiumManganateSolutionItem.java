@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
 /**
- * Bucket of potassium manganate solution; the empty bucket is left over when it is used in crafting.
+ * Bucket of potassium manganate solution; the empty bucket is left over when it is used in
+ * crafting.
  */
 public class PotassiumManganateSolutionItem extends BucketItem {
 	public PotassiumManganateSolutionItem() {

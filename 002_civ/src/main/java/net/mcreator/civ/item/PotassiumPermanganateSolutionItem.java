@@ -6,7 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
 /**
- * Bucket of potassium permanganate solution; the empty bucket is left over when it is used in crafting.
+ * Bucket of potassium permanganate solution; the empty bucket is left over when it is used in
+ * crafting.
  */
 public class PotassiumPermanganateSolutionItem extends BucketItem {
 	public PotassiumPermanganateSolutionItem() {

@@ -13,8 +13,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * The body shared by the smoked items: one per stack, worn out after the given uses, drawn like a bow
- * for 32 ticks; finishing runs the item's procedure at the smoker's position.
+ * The body shared by the smoked items: one per stack, worn out after the given uses, drawn like a
+ * bow for 32 ticks; finishing runs the item's procedure at the smoker's position.
  */
 public abstract class SmokeItem extends Item {
 	private final Procedure procedure;

@@ -11,8 +11,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /**
- * The body shared by the screens that show only their 176 x 166 background over the menu's slots, if any; Escape
- * closes them like every page.
+ * The body shared by the screens that show only their 176 x 166 background over the menu's slots,
+ * if any; Escape closes them like every page.
  */
 public abstract class BackgroundScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> implements CivModScreens.ScreenAccessor {
 	private final ResourceLocation background;

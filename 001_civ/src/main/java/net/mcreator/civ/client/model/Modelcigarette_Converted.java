@@ -15,8 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The cigarette: part `main` holding the bone `cigbone`, the two parts cigarette_ConvertedAnimation moves; their
- * cubes are art and are left out.
+ * The cigarette: part main holding the bone cigbone, the two parts cigarette_ConvertedAnimation
+ * moves; their cubes are art and are left out.
  */
 public class Modelcigarette_Converted<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("civ", "modelcigarette_converted"), "main");

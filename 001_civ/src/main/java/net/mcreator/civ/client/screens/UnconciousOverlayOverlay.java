@@ -11,7 +11,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Covers the whole screen with the unconscious overlay while its procedure says the local player shows it.
+ * Covers the whole screen with the unconscious overlay while its procedure says the local player
+ * shows it.
  */
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class UnconciousOverlayOverlay {
