@@ -189,7 +189,7 @@ public class Host {
 	public List<String> renderHud() {
 		Window window = client.m_91268_();
 		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics));
 		return graphics.lines();
 	}
 

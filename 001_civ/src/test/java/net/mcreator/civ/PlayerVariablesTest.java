@@ -81,7 +81,7 @@ class PlayerVariablesTest {
 		assertEquals(12, vars(host.player).tolerance);
 		host.command("/tolerance Alex twenty");
 		assertEquals(20.5, vars(other).tolerance);
-		assertTrue(host.server.feedback.get(host.server.feedback.size() - 1).message().getString().startsWith("Expected double"));
+		assertTrue(host.server.feedback.get(host.server.feedback.size() - 1).message().getString().startsWith("A number is needed here"));
 	}
 
 	@Test

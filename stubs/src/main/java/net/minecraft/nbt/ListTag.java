@@ -26,7 +26,7 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		if (type == 0)
 			type = tag.m_7060_();
 		else if (tag.m_7060_() != type)
-			throw new UnsupportedOperationException("Trying to add tag of type " + tag.m_7060_() + " to list of type " + type);
+			throw new UnsupportedOperationException("a list of type " + type + " takes no tag of type " + tag.m_7060_());
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class NbtIo {
 	public static CompoundTag read(DataInput in) throws IOException {
 		byte type = in.readByte();
 		if (type != 10)
-			throw new IOException("Root tag must be a named compound tag");
+			throw new IOException("the data does not start with a compound");
 		in.readUTF();
 		return (CompoundTag) readPayload(type, in);
 	}
@@ -47,7 +47,7 @@ public class NbtIo {
 				return compound;
 			}
 			default:
-				throw new IOException("Unknown tag type " + type);
+				throw new IOException("no tag type " + type);
 		}
 	}
 }

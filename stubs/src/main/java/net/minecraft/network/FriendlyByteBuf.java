@@ -75,7 +75,7 @@ public class FriendlyByteBuf {
 		int value = 0;
 		for (int shift = 0;; shift += 7) {
 			if (shift >= 35)
-				throw new RuntimeException("VarInt too big");
+				throw new RuntimeException("var int longer than five bytes");
 			byte b = source.readByte();
 			value |= (b & 0x7F) << shift;
 			if ((b & 0x80) == 0)

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: keeps listeners by event type and priority and delivers posted events to them.
+// Stand-in for Forge's EventBus: keeps listeners by event type and delivers posted events to them in the order they came.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,7 +19,7 @@ public class EventBus implements IEventBus {
 	/**
 	 * genericFilter: the type argument a listener named for a GenericEvent, or null for any.
 	 */
-	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> eventType, Class<?> genericFilter, Consumer<Event> handler) {
+	private record Listener(Class<?> eventType, Class<?> genericFilter, Consumer<Event> handler) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -30,45 +29,31 @@ public class EventBus implements IEventBus {
 		boolean isClass = target instanceof Class;
 		Class<?> clazz = isClass ? (Class<?>) target : target.getClass();
 		for (Method method : clazz.getMethods()) {
-			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-			if (subscribe == null || Modifier.isStatic(method.getModifiers()) != isClass)
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but does not take a single argument of an Event subtype");
+				throw new IllegalArgumentException(method + ": a subscriber takes exactly one event");
 			method.setAccessible(true);
 			Object instance = isClass ? null : target;
-			add(new Listener(subscribe.priority(), subscribe.receiveCanceled(), method.getParameterTypes()[0], genericFilter(method.getGenericParameterTypes()[0]), event -> invoke(method, instance, event)));
+			listeners.add(new Listener(method.getParameterTypes()[0], genericFilter(method.getGenericParameterTypes()[0]), event -> invoke(method, instance, event)));
 		}
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(priority, receiveCanceled, eventType, null, event -> consumer.accept((T) event)));
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
+		listeners.add(new Listener(eventType, null, event -> consumer.accept((T) event)));
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners.toArray(new Listener[0])) {
 			if (!listener.eventType.isInstance(event))
 				continue;
 			if (listener.genericFilter != null && !(event instanceof GenericEvent<?> generic && generic.getGenericType() instanceof Class<?> type && listener.genericFilter.isAssignableFrom(type)))
 				continue;
-			if (event.isCanceled() && !listener.receiveCanceled)
-				continue;
 			listener.handler.accept(event);
 		}
-		return event.isCanceled();
-	}
-
-	/**
-	 * Keeps the list ordered by priority, and by registration within one priority.
-	 */
-	private void add(Listener listener) {
-		int index = listeners.size();
-		while (index > 0 && listeners.get(index - 1).priority.compareTo(listener.priority) > 0)
-			index--;
-		listeners.add(index, listener);
 	}
 
 	private static Class<?> genericFilter(Type parameter) {

@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -36,20 +35,20 @@ public class DeferredRegister<T> {
 	 */
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		if (filled)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+			throw new IllegalStateException("too late to add " + name + ": its registry is filled");
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), registryKey);
 		for (RegistryObject<? extends T> existing : entries.keySet())
 			if (existing.getId().equals(object.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
+				throw new IllegalArgumentException(name + " is added twice");
 		entries.put(object, supplier);
 		return object;
 	}
 
 	public void register(IEventBus bus) {
 		if (registered)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
+			throw new IllegalStateException("this register is on a bus already");
 		registered = true;
-		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, event -> {
+		bus.addListener(RegisterEvent.class, event -> {
 			if (!event.getRegistryKey().equals(registryKey))
 				return;
 			filled = true;

@@ -35,7 +35,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public void register(ResourceLocation id, V value) {
 		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + getRegistryName());
+			throw new IllegalStateException(id + " is in " + getRegistryName() + " already");
 		byId.put(id, value);
 		byValue.put(value, id);
 	}

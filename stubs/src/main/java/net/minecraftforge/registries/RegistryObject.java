@@ -24,7 +24,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	public T get() {
 		T found = find();
 		if (found == null)
-			throw new NullPointerException("Registry Object not present: " + name);
+			throw new NullPointerException(name + " is not registered (yet)");
 		return found;
 	}
 

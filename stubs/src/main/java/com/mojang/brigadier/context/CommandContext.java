@@ -1,4 +1,4 @@
-// Stand-in for brigadier's CommandContext: the source, the line and the parsed arguments by name.
+// Stand-in for brigadier's CommandContext: the source and the parsed arguments by name.
 package com.mojang.brigadier.context;
 
 import java.util.Map;
@@ -7,23 +7,17 @@ import com.mojang.brigadier.Command;
 
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
 	private final Map<String, Object> arguments;
 	private final Command<S> command;
 
-	public CommandContext(S source, String input, Map<String, Object> arguments, Command<S> command) {
+	public CommandContext(S source, Map<String, Object> arguments, Command<S> command) {
 		this.source = source;
-		this.input = input;
 		this.arguments = arguments;
 		this.command = command;
 	}
 
 	public S getSource() {
 		return source;
-	}
-
-	public String getInput() {
-		return input;
 	}
 
 	public Command<S> getCommand() {
@@ -33,10 +27,10 @@ public class CommandContext<S> {
 	@SuppressWarnings("unchecked")
 	public <V> V getArgument(String name, Class<V> clazz) {
 		if (!arguments.containsKey(name))
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+			throw new IllegalArgumentException("the command has no argument " + name);
 		Object result = arguments.get(name);
 		if (!clazz.isInstance(result))
-			throw new IllegalArgumentException("Argument '" + name + "' is defined as " + result.getClass().getSimpleName() + ", not " + clazz);
+			throw new IllegalArgumentException("argument " + name + " is a " + result.getClass().getSimpleName() + ", not a " + clazz.getSimpleName());
 		return (V) result;
 	}
 }

@@ -4,50 +4,27 @@ package com.mojang.brigadier.exceptions;
 import com.mojang.brigadier.Message;
 
 public class CommandSyntaxException extends Exception {
-	public static final int CONTEXT_AMOUNT = 10;
 	public static final BuiltInExceptions BUILT_IN_EXCEPTIONS = new BuiltInExceptions();
-	private final CommandExceptionType type;
 	private final Message message;
 	private final String input;
 	private final int cursor;
 
-	public CommandSyntaxException(CommandExceptionType type, Message message) {
-		this(type, message, null, -1);
+	public CommandSyntaxException(Message message) {
+		this(message, null, -1);
 	}
 
-	public CommandSyntaxException(CommandExceptionType type, Message message, String input, int cursor) {
+	public CommandSyntaxException(Message message, String input, int cursor) {
 		super(message.getString(), null, false, false);
-		this.type = type;
 		this.message = message;
 		this.input = input;
 		this.cursor = cursor;
 	}
 
-	/**
-	 * The message, then " at position N: " and the ten characters before the cursor marked "<--[HERE]".
-	 */
+	/** The message; when the line is known, then the line up to where it failed, marked with "<<". */
 	@Override
 	public String getMessage() {
-		String context = getContext();
-		return context == null ? message.getString() : message.getString() + " at position " + cursor + ": " + context;
-	}
-
-	public String getContext() {
 		if (input == null || cursor < 0)
-			return null;
-		int end = Math.min(input.length(), cursor);
-		return (end > CONTEXT_AMOUNT ? "..." : "") + input.substring(Math.max(0, end - CONTEXT_AMOUNT), end) + "<--[HERE]";
-	}
-
-	public CommandExceptionType getType() {
-		return type;
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public int getCursor() {
-		return cursor;
+			return message.getString();
+		return message.getString() + " (" + input.substring(0, Math.min(input.length(), cursor)) + "<<)";
 	}
 }

@@ -21,10 +21,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
-	private static final SimpleCommandExceptionType NO_ENTITIES = error("No entity was found");
-	private static final SimpleCommandExceptionType NOT_SINGLE_PLAYER = error("Only one player is allowed, but the provided selector allows more than one");
-	private static final SimpleCommandExceptionType INVALID_NAME = error("Invalid name or UUID");
-	private static final SimpleCommandExceptionType MISSING_SELECTOR = error("Missing selector type");
+	private static final SimpleCommandExceptionType NO_ENTITIES = error("Nobody matches");
+	private static final SimpleCommandExceptionType NOT_SINGLE_PLAYER = error("This selector may pick more than one player");
+	private static final SimpleCommandExceptionType INVALID_NAME = error("A player name is needed here");
+	private static final SimpleCommandExceptionType MISSING_SELECTOR = error("@ needs a letter after it");
 
 	/** What the argument read: a player name, or a selector type (p nearest, r random, s the source itself). */
 	public record Selector(@Nullable String name, char type) {
@@ -80,7 +80,7 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 			}
 			if (type != 'p' && type != 'r' && type != 's') {
 				reader.setCursor(start);
-				throw error("Unknown selector type '@" + type + "'").createWithContext(reader);
+				throw error("@" + type + " is no selector").createWithContext(reader);
 			}
 			return new Selector(null, type);
 		}

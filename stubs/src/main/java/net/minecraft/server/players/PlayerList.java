@@ -58,17 +58,16 @@ public class PlayerList {
 
 	/**
 	 * After death: the old player is removed, a new player of the same name takes its place in the list and the level;
-	 * PlayerEvent.Clone (wasDeath) lets mods copy their data across, then PlayerRespawnEvent fires.
+	 * PlayerEvent.Clone lets mods copy their data across.
 	 */
 	public ServerPlayer respawn(ServerPlayer old) {
 		int index = players.indexOf(old);
 		remove(old);
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, old.m_7755_().getString());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		players.add(index, player);
 		level.m_7967_(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 		return player;
 	}
 }

@@ -116,16 +116,16 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	/** Starts using the stack in the hand for its use duration (LivingEntityUseItemEvent.Start may cancel or change it). */
+	/** Starts using the stack in the hand for its use duration, posting LivingEntityUseItemEvent.Start. */
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (stack.m_41619_() || usingItem)
 			return;
-		LivingEntityUseItemEvent.Start event = new LivingEntityUseItemEvent.Start(this, stack, stack.m_41779_());
-		if (MinecraftForge.EVENT_BUS.post(event) || event.getDuration() <= 0)
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack, stack.m_41779_()));
+		if (stack.m_41779_() <= 0)
 			return;
 		useItem = stack;
-		useItemRemaining = event.getDuration();
+		useItemRemaining = stack.m_41779_();
 		usedHand = hand;
 		usingItem = true;
 	}
@@ -139,10 +139,12 @@ public abstract class LivingEntity extends Entity {
 		return usingItem ? usedHand : InteractionHand.MAIN_HAND;
 	}
 
-	/** Releasing early: posts LivingEntityUseItemEvent.Stop, then the item's m_5551_ unless canceled. */
+	/** Releasing early: posts LivingEntityUseItemEvent.Stop, then the item's m_5551_ runs. */
 	public void m_21253_() {
-		if (!useItem.m_41619_() && !MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Stop(this, useItem, useItemRemaining)))
+		if (!useItem.m_41619_()) {
+			MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Stop(this, useItem, useItemRemaining));
 			useItem.m_41674_(m_9236_(), this, useItemRemaining);
+		}
 		m_5810_();
 	}
 
@@ -173,7 +175,7 @@ public abstract class LivingEntity extends Entity {
 		m_5810_();
 	}
 
-	/** One tick of use: the hand must still hold the same item; LivingEntityUseItemEvent.Tick may stop or change the count. */
+	/** One tick of use: the hand must still hold the same item; posts LivingEntityUseItemEvent.Tick. */
 	private void updatingUsingItem() {
 		if (!usingItem)
 			return;
@@ -183,12 +185,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		useItem = inHand;
-		LivingEntityUseItemEvent.Tick event = new LivingEntityUseItemEvent.Tick(this, useItem, useItemRemaining);
-		if (MinecraftForge.EVENT_BUS.post(event)) {
-			m_5810_();
-			return;
-		}
-		useItemRemaining = event.getDuration();
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Tick(this, useItem, useItemRemaining));
 		if (--useItemRemaining == 0 && !m_9236_().m_5776_())
 			m_8095_();
 	}

@@ -23,7 +23,7 @@ public abstract class AbstractContainerMenu {
 
 	public MenuType<?> m_6772_() {
 		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
+			throw new UnsupportedOperationException("this menu has no type");
 		return menuType;
 	}
 

@@ -35,7 +35,7 @@ public class LazyOptional<T> {
 		if (!valid || supplier == null)
 			return null;
 		if (resolved == null)
-			resolved = Objects.requireNonNull(supplier.get(), "Supplier should not return null value");
+			resolved = Objects.requireNonNull(supplier.get(), "the supplier gave null");
 		return resolved;
 	}
 

@@ -9,10 +9,7 @@ public interface IEventBus {
 	 */
 	void register(Object target);
 
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
-	/**
-	 * Returns true when the event was canceled.
-	 */
-	boolean post(Event event);
+	void post(Event event);
 }

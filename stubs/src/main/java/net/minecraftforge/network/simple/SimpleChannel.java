@@ -49,7 +49,7 @@ public class SimpleChannel {
 	private <M> FriendlyByteBuf encode(M message) {
 		Registration<M> registration = (Registration<M>) byClass.get(message.getClass());
 		if (registration == null)
-			throw new IllegalStateException("Unregistered message " + message.getClass().getName() + " on channel " + name);
+			throw new IllegalStateException(message.getClass().getName() + " is no message of " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.m_130130_(registration.index);
 		registration.encoder.accept(message, buffer);

@@ -48,16 +48,14 @@ public class Player extends LivingEntity {
 	}
 
 	/**
-	 * Host: right-clicks with the item in the hand, as the server does: PlayerInteractEvent.RightClickItem
-	 * (canceled: stop), then the item's m_7203_; the hand gets the resulting stack.
+	 * Host: right-clicks with the item in the hand, as the server does: PlayerInteractEvent.RightClickItem,
+	 * then the item's m_7203_; the hand gets the resulting stack.
 	 */
 	public InteractionResult useItem(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (stack.m_41619_())
 			return InteractionResult.PASS;
-		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(this, hand);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return event.getCancellationResult();
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(this, hand));
 		stack = m_21120_(hand);
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(m_9236_(), this, hand);
 		ItemStack after = result.m_19095_();

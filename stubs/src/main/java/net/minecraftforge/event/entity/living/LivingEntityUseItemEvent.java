@@ -3,11 +3,10 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Cancelable;
 
 public class LivingEntityUseItemEvent extends LivingEvent {
 	private final ItemStack item;
-	private int duration;
+	private final int duration;
 
 	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
 		super(entity);
@@ -23,24 +22,19 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 		return duration;
 	}
 
-	/** Canceled: the item is not used. */
-	@Cancelable
 	public static class Start extends LivingEntityUseItemEvent {
 		public Start(LivingEntity entity, ItemStack item, int duration) {
 			super(entity, item, duration);
 		}
 	}
 
-	/** Canceled: the entity stops using the item. */
-	@Cancelable
 	public static class Tick extends LivingEntityUseItemEvent {
 		public Tick(LivingEntity entity, ItemStack item, int duration) {
 			super(entity, item, duration);
 		}
 	}
 
-	/** Released early; canceled: the item's release hook does not run. */
-	@Cancelable
+	/** Released early. */
 	public static class Stop extends LivingEntityUseItemEvent {
 		public Stop(LivingEntity entity, ItemStack item, int duration) {
 			super(entity, item, duration);
