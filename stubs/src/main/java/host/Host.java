@@ -71,7 +71,7 @@ public class Host {
 		clientPlayer = new LocalPlayer(client.f_91073_, playerName);
 		client.f_91074_ = clientPlayer;
 		for (CreativeModeTab tab : ForgeRegistries.get(Registries.f_279569_))
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		current = this;
 		LocalPlayer.serverCloseHook = local -> player.doCloseContainer();
 		player = new ServerPlayer(server, level, playerName);

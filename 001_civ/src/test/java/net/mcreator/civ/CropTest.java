@@ -45,7 +45,7 @@ class CropTest {
 			host.level.m_7731_(ground.m_7494_(), stage.m_49966_(), 3);
 			host.level.randomTick(ground.m_7494_());
 			assertSame(Blocks.f_50016_, host.level.m_8055_(ground.m_7494_()).m_60734_());
-			assertEquals("minecraft:block.crop.break", host.level.sounds.get(host.level.sounds.size() - 1).id().toString());
+			assertEquals("minecraft:block.crop.break", host.level.sounds.get(host.level.sounds.size() - 1).toString());
 			host.level.m_7731_(ground, Blocks.f_50546_.m_49966_(), 3);
 			host.level.m_7731_(ground.m_7494_(), stage.m_49966_(), 3);
 			host.level.randomTick(ground.m_7494_());

@@ -57,7 +57,7 @@ class ItemUseTest {
 		use(CivModItems.JOINT.get(), ItemStack.f_41583_);
 		assertFalse(host.player.m_21023_(CivModMobEffects.BAKED.get()));
 		assertEquals(0, host.player.m_21205_().m_41773_());
-		assertEquals("minecraft:large_smoke", host.level.particles.get(0).type().toString());
+		assertEquals("minecraft:large_smoke", host.level.particles.get(0).toString());
 		use(CivModItems.JOINT.get(), new ItemStack(Items.f_42409_));
 		assertTrue(host.player.m_21023_(CivModMobEffects.BAKED.get()));
 		assertEquals(1 - 0.001, vars(host.player).Intoxication, 1e-9);

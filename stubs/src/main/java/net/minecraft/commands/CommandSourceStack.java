@@ -19,8 +19,8 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	private final MinecraftServer server;
 
-	/** One line of command output; source is null for the console. */
-	public record Feedback(@Nullable Entity source, boolean failure, Component message) {
+	/** One line of command output. */
+	public record Feedback(boolean failure, Component message) {
 	}
 
 	public CommandSourceStack(@Nullable Entity entity, Vec3 position, ServerLevel level, MinecraftServer server) {
@@ -58,7 +58,7 @@ public class CommandSourceStack {
 
 	/** Recorded on the server and passed to its sink; a player source also reads it in chat. */
 	private void send(boolean failure, Component message) {
-		Feedback line = new Feedback(entity, failure, message);
+		Feedback line = new Feedback(failure, message);
 		server.feedback.add(line);
 		if (server.feedbackSink != null)
 			server.feedbackSink.accept(line);

@@ -40,25 +40,9 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	}
 
 	@Override
-	public Tag set(int index, Tag tag) {
-		if (list.size() == 1)
-			type = 0;
-		checkType(tag);
-		return list.set(index, tag);
-	}
-
-	@Override
 	public void add(int index, Tag tag) {
 		checkType(tag);
 		list.add(index, tag);
-	}
-
-	@Override
-	public Tag remove(int index) {
-		Tag removed = list.remove(index);
-		if (list.isEmpty())
-			type = 0;
-		return removed;
 	}
 
 	public String m_128778_(int index) {

@@ -19,10 +19,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;

@@ -21,7 +21,6 @@ public class MinecraftServer {
 	public final List<CommandSourceStack.Feedback> feedback = new ArrayList<>();
 	/** Host: also receives each line of command output as it is sent; null for none. */
 	public Consumer<CommandSourceStack.Feedback> feedbackSink;
-	private int tickCount;
 
 	public ServerLevel m_129783_() {
 		return overworld;
@@ -43,7 +42,6 @@ public class MinecraftServer {
 	/** One server tick: ServerTickEvent START, the overworld's tick (entities, players, random ticks), ServerTickEvent END. */
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		tickCount++;
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's TagKey: a tag's id within one registry (membership is looked up elsewhere).
+// Stand-in for Minecraft's TagKey: a tag's id; here only item tags exist (membership is looked up elsewhere).
 package net.minecraft.tags;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
-	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new TagKey<>(registry, location);
-	}
+public record TagKey<T>(ResourceLocation f_203868_) {
 }

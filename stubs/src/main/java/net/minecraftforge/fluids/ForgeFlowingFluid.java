@@ -13,7 +13,6 @@ import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Fluid> flowing;
 	@Nullable
 	private final Supplier<? extends Item> bucket;
@@ -22,7 +21,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
-		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
@@ -39,11 +37,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
-	@Override
 	public Item m_6859_() {
 		return bucket == null ? Items.f_41852_ : bucket.get();
 	}
@@ -56,14 +49,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
 			this.flowing = flowing;
 		}
 

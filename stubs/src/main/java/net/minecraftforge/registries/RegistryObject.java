@@ -28,10 +28,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return found;
 	}
 
-	public boolean isPresent() {
-		return find() != null;
-	}
-
 	public ResourceLocation getId() {
 		return name;
 	}
@@ -48,6 +44,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@Override
 	public String toString() {
-		return "RegistryObject{" + name + "}";
+		return name.toString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationDefinition: an animation's length and its channels per bone name.
+// Stand-in for Minecraft's AnimationDefinition: an animation's channels per bone name.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;
@@ -7,17 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public record AnimationDefinition(float lengthInSeconds, Map<String, List<AnimationChannel>> boneAnimations) {
+public record AnimationDefinition(Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {
-		private final float lengthInSeconds;
 		private final Map<String, List<AnimationChannel>> boneAnimations = new LinkedHashMap<>();
 
-		private Builder(float lengthInSeconds) {
-			this.lengthInSeconds = lengthInSeconds;
-		}
-
+		/** The length is not kept: nothing plays animations here. */
 		public static Builder m_232275_(float lengthInSeconds) {
-			return new Builder(lengthInSeconds);
+			return new Builder();
 		}
 
 		public Builder m_232279_(String bone, AnimationChannel channel) {
@@ -26,7 +22,7 @@ public record AnimationDefinition(float lengthInSeconds, Map<String, List<Animat
 		}
 
 		public AnimationDefinition m_232282_() {
-			return new AnimationDefinition(lengthInSeconds, Collections.unmodifiableMap(boneAnimations));
+			return new AnimationDefinition(Collections.unmodifiableMap(boneAnimations));
 		}
 	}
 }

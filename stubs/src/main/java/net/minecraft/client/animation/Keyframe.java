@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's Keyframe: a target value (x, y, z; a Vector3f in the game) reached at a time.
+// Stand-in for Minecraft's Keyframe: a target value reached at a time; nothing plays animations here, so it is not kept.
 package net.minecraft.client.animation;
 
-public record Keyframe(float timestamp, float[] target, AnimationChannel.Interpolation interpolation) {
+public class Keyframe {
+	public Keyframe(float timestamp, float[] target, AnimationChannel.Interpolation interpolation) {
+	}
 }

@@ -10,8 +10,6 @@ public interface Component extends Message {
 	@Override
 	String getString();
 
-	Style m_7383_();
-
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text, false);
 	}

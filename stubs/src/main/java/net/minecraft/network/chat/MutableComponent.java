@@ -20,11 +20,6 @@ public class MutableComponent implements Component {
 	}
 
 	@Override
-	public Style m_7383_() {
-		return style;
-	}
-
-	@Override
 	public String getString() {
 		return text;
 	}

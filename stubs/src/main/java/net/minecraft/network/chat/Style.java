@@ -17,7 +17,7 @@ public class Style {
 
 	@Override
 	public String toString() {
-		return "Style{color=" + color + "}";
+		return "style " + color;
 	}
 
 	@Override

@@ -16,13 +16,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	/** Particles sent (m_8767_), in order. */
-	public final List<SentParticles> particles = new ArrayList<>();
+	/** The types of the particles sent (m_8767_), in order. */
+	public final List<ResourceLocation> particles = new ArrayList<>();
 	/** Random ticks per 16x16x16 blocks per game tick, as the game rule; 0 turns them off. */
 	public int randomTickSpeed = 3;
-
-	public record SentParticles(ResourceLocation type, double x, double y, double z, int count) {
-	}
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -41,7 +38,7 @@ public class ServerLevel extends Level {
 
 	/** Returns how many players in the level were sent the particles. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new SentParticles(ForgeRegistries.PARTICLE_TYPES.getKey(type.m_6012_()), x, y, z, count));
+		particles.add(ForgeRegistries.PARTICLE_TYPES.getKey(type.m_6012_()));
 		return m_6907_().size();
 	}
 

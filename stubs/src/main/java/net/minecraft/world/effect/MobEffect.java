@@ -5,12 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** Runs on the ticks m_6584_ picks while the effect lasts. */

@@ -10,10 +10,6 @@ public class MobEffectInstance {
 	private boolean ambient;
 	private boolean visible;
 
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -74,6 +70,6 @@ public class MobEffectInstance {
 
 	@Override
 	public String toString() {
-		return effect + " x " + (amplifier + 1) + ", Duration: " + duration;
+		return effect + " level " + (amplifier + 1) + " for " + duration + " ticks";
 	}
 }

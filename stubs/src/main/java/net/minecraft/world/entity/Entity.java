@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Entity: something in a level with a position; carries Forge capabilities.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -14,7 +12,6 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 public abstract class Entity extends CapabilityProvider<Entity> implements Nameable {
 	private final EntityType<?> type;
 	private final Level level;
-	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot;
 	private boolean removed;
@@ -55,17 +52,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return Direction.m_122364_(yRot);
 	}
 
-	public void m_20084_(UUID uuid) {
-		this.uuid = uuid;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237115_(type.m_20675_());
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public boolean m_213877_() {

@@ -23,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final ItemStack[] handItems = { ItemStack.f_41583_, ItemStack.f_41583_ };
-	private float health = 20.0F;
 	private boolean usingItem;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
@@ -80,11 +79,6 @@ public abstract class LivingEntity extends Entity {
 					m_21195_(effect.m_19544_());
 	}
 
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && health > 0;
-	}
-
 	/** Entities of a type given the attribute by EntityAttributeModificationEvent have an instance; others null. */
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -116,13 +110,10 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	/** Starts using the stack in the hand for its use duration, posting LivingEntityUseItemEvent.Start. */
+	/** Starts using the stack in the hand for its use duration. */
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (stack.m_41619_() || usingItem)
-			return;
-		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack, stack.m_41779_()));
-		if (stack.m_41779_() <= 0)
+		if (stack.m_41619_() || usingItem || stack.m_41779_() <= 0)
 			return;
 		useItem = stack;
 		useItemRemaining = stack.m_41779_();
@@ -139,12 +130,10 @@ public abstract class LivingEntity extends Entity {
 		return usingItem ? usedHand : InteractionHand.MAIN_HAND;
 	}
 
-	/** Releasing early: posts LivingEntityUseItemEvent.Stop, then the item's m_5551_ runs. */
+	/** Releasing early: the item's m_5551_ runs. */
 	public void m_21253_() {
-		if (!useItem.m_41619_()) {
-			MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Stop(this, useItem, useItemRemaining));
+		if (!useItem.m_41619_())
 			useItem.m_41674_(m_9236_(), this, useItemRemaining);
-		}
 		m_5810_();
 	}
 
@@ -167,7 +156,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		ItemStack copy = useItem.m_41777_();
-		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, copy, useItemRemaining, useItem.m_41671_(m_9236_(), this));
+		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, copy, useItem.m_41671_(m_9236_(), this));
 		MinecraftForge.EVENT_BUS.post(event);
 		ItemStack result = event.getResultStack();
 		if (result != useItem)
@@ -175,7 +164,7 @@ public abstract class LivingEntity extends Entity {
 		m_5810_();
 	}
 
-	/** One tick of use: the hand must still hold the same item; posts LivingEntityUseItemEvent.Tick. */
+	/** One tick of use: the hand must still hold the same item. */
 	private void updatingUsingItem() {
 		if (!usingItem)
 			return;
@@ -185,7 +174,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		useItem = inHand;
-		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Tick(this, useItem, useItemRemaining));
 		if (--useItemRemaining == 0 && !m_9236_().m_5776_())
 			m_8095_();
 	}

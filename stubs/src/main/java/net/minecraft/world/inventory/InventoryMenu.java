@@ -10,24 +10,25 @@ import net.minecraft.world.item.ItemStack;
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Container craftSlots = new SimpleContainer(4);
 
-	/** Slots as in the game: 0 craft result (crafts nothing here), 1-4 grid, 5-8 armor, 9-35 main, 36-44 hotbar, 45 offhand. */
+	/** Slots in the game's order: 0 craft result (crafts nothing here), 1-4 grid, 5-8 armor, 9-35 main, 36-44 hotbar,
+	 * 45 offhand; no screen shows them, so they have no position. */
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		m_38897_(new Slot(new SimpleContainer(1), 0, 154, 28) {
+		m_38897_(new Slot(new SimpleContainer(1), 0, 0, 0) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 		});
 		for (int i = 0; i < 4; i++)
-			m_38897_(new Slot(craftSlots, i, 98 + i % 2 * 18, 18 + i / 2 * 18));
+			m_38897_(new Slot(craftSlots, i, 0, 0));
 		for (int i = 0; i < 4; i++)
-			m_38897_(new Slot(inventory, 39 - i, 8, 8 + i * 18));
+			m_38897_(new Slot(inventory, 39 - i, 0, 0));
 		for (int i = 0; i < 27; i++)
-			m_38897_(new Slot(inventory, i + 9, 8 + i % 9 * 18, 84 + i / 9 * 18));
+			m_38897_(new Slot(inventory, i + 9, 0, 0));
 		for (int i = 0; i < 9; i++)
-			m_38897_(new Slot(inventory, i, 8 + i * 18, 142));
-		m_38897_(new Slot(inventory, 40, 77, 62));
+			m_38897_(new Slot(inventory, i, 0, 0));
+		m_38897_(new Slot(inventory, 40, 0, 0));
 	}
 
 	public Container m_39730_() {

@@ -48,7 +48,7 @@ public class CreativeModeTab {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
-	public record ItemDisplayParameters(boolean f_268429_) {
+	public record ItemDisplayParameters() {
 	}
 
 	public interface Output {

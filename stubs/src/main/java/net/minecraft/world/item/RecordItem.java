@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem (Forge's constructor): a music disc and the song it plays.
+// Stand-in for Minecraft's RecordItem (Forge's constructor): a music disc.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,10 +6,8 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> sound;
-
+	/** Jukeboxes are not modelled: the disc is an item like any other. */
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.sound = sound;
 	}
 }

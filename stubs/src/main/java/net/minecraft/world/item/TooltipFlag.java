@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's TooltipFlag: whether advanced tooltips are on.
+// Stand-in for Minecraft's TooltipFlag: how a tooltip is asked for (nothing reads it here).
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	boolean m_7050_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: one world's blocks, light, entities, and the sounds played in it.
+// Stand-in for Minecraft's Level: one world's blocks, sky, entities, and the sounds played in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -29,20 +29,12 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	/** Every entity in the level, players included. */
 	public final List<Entity> entities = new ArrayList<>();
-	/** Sounds played here (m_5594_, m_7785_), in order. */
-	public final List<PlayedSound> sounds = new ArrayList<>();
+	/** The sounds played here (m_5594_, m_7785_), in order; null for an unregistered sound. */
+	public final List<ResourceLocation> sounds = new ArrayList<>();
 	/** Items dropped by m_46961_ with dropBlock set. */
-	public final List<Drop> drops = new ArrayList<>();
+	public final List<ItemStack> drops = new ArrayList<>();
 	/** Non-air blocks; every other position holds air. */
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, Integer> blockLight = new HashMap<>();
-	private boolean skyLight = true;
-
-	public record PlayedSound(@Nullable ResourceLocation id, double x, double y, double z) {
-	}
-
-	public record Drop(BlockPos pos, ItemStack stack) {
-	}
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -91,15 +83,13 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		Item item = state.m_60734_().m_5456_();
 		if (dropBlock && state.dropsLoot() && item != Items.f_41852_)
-			drops.add(new Drop(pos, new ItemStack(item)));
+			drops.add(new ItemStack(item));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	/** True while the sky is on and no block above the position occludes. */
+	/** True when no block above the position occludes. */
 	@Override
 	public boolean m_46861_(BlockPos pos) {
-		if (!skyLight)
-			return false;
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
 			BlockPos p = e.getKey();
 			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_() && e.getValue().canOcclude())
@@ -108,16 +98,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
-	public int m_46803_(BlockPos pos) {
-		return Math.max(m_46861_(pos) ? 15 : 0, Math.max(blockLight.getOrDefault(pos, 0), m_8055_(pos).m_60791_()));
-	}
-
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound == null ? null : sound.m_11660_(), pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
+		sounds.add(sound == null ? null : sound.m_11660_());
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(sound == null ? null : sound.m_11660_(), x, y, z));
+		sounds.add(sound == null ? null : sound.m_11660_());
 	}
 }

@@ -13,7 +13,4 @@ public interface LevelAccessor extends BlockGetter {
 
 	/** canSeeSkyFromBelowWater; with no water modelled, the same as "can see the sky". */
 	boolean m_46861_(BlockPos pos);
-
-	/** getMaxLocalRawBrightness: the brightest of sky, block light and the block's own emission. */
-	int m_46803_(BlockPos pos);
 }

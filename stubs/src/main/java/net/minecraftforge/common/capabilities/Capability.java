@@ -8,12 +8,8 @@ public final class Capability<T> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
-		return "Capability[" + name + "]";
+		return "capability " + name;
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Forge's CapabilityProvider: the base of objects (entities) that get capabilities attached by AttachCapabilitiesEvent.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -19,7 +17,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private final Map<ResourceLocation, ICapabilityProvider> providers = new LinkedHashMap<>();
-	private final List<Runnable> invalidationListeners = new ArrayList<>();
 	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
@@ -34,7 +31,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 		MinecraftForge.EVENT_BUS.post(event);
 		providers.putAll(event.getCapabilities());
-		invalidationListeners.addAll(event.getListeners());
 	}
 
 	public void invalidateCaps() {

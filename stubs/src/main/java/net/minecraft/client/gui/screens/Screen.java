@@ -64,11 +64,6 @@ public abstract class Screen {
 	public void m_7861_() {
 	}
 
-	/** Host: presses the index-th button, counting buttons in the order the screen added them. */
-	public void pressButton(int index) {
-		buttons().get(index).m_5691_();
-	}
-
 	/** Host: presses the button whose message is this translation key (or literal text). */
 	public void pressButton(String message) {
 		for (AbstractButton button : buttons())
@@ -76,7 +71,7 @@ public abstract class Screen {
 				button.m_5691_();
 				return;
 			}
-		throw new IllegalArgumentException("No button \"" + message + "\" on " + getClass().getSimpleName());
+		throw new IllegalArgumentException(getClass().getSimpleName() + " has no button " + message);
 	}
 
 	/** Host: draws the screen into a new record and returns its lines. */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ModelPart: a baked part with its named children (cubes are art and not kept).
 package net.minecraft.client.model.geom;
 
-import java.util.Collections;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -24,10 +23,5 @@ public class ModelPart {
 
 	/** render: with no renderer and no cubes there is nothing to draw. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	/** Host: the children by name, in the order they were defined. */
-	public Map<String, ModelPart> children() {
-		return Collections.unmodifiableMap(children);
 	}
 }

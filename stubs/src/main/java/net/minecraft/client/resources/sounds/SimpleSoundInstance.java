@@ -5,12 +5,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 public class SimpleSoundInstance extends AbstractSoundInstance {
-	public SimpleSoundInstance(ResourceLocation location, float volume, float pitch) {
-		super(location, volume, pitch);
+	public SimpleSoundInstance(ResourceLocation location) {
+		super(location);
 	}
 
-	/** forUI: heard by the player alone, not from a place in the world, at a quarter volume. */
+	/** forUI: heard by the player alone, not from a place in the world. */
 	public static SimpleSoundInstance m_119752_(SoundEvent sound, float pitch) {
-		return new SimpleSoundInstance(sound.m_11660_(), 0.25F, pitch);
+		return new SimpleSoundInstance(sound.m_11660_());
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's Player: a named living entity with inventory, food, open menu and chat.
 package net.minecraft.world.entity.player;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -38,11 +36,10 @@ public class Player extends LivingEntity {
 	/** Host: stacks this player dropped (m_36176_). */
 	public final List<ItemStack> dropped = new ArrayList<>();
 
-	/** Stand-in constructor: a player known by name (its UUID is the offline-mode one for that name). */
+	/** Stand-in constructor: a player known by name. */
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
-		m_20084_(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)));
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
 	}

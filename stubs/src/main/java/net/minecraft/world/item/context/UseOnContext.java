@@ -14,7 +14,6 @@ public class UseOnContext {
 	private final Level level;
 	@Nullable
 	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack stack;
 	private final BlockPos pos;
 	private final Direction face;
@@ -27,7 +26,6 @@ public class UseOnContext {
 	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockPos pos, Direction face) {
 		this.level = level;
 		this.player = player;
-		this.hand = hand;
 		this.stack = stack;
 		this.pos = pos;
 		this.face = face;

@@ -42,6 +42,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
+		return "block " + ForgeRegistries.BLOCKS.getKey(this);
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's SoundType: the sounds a block makes when broken and placed (registered as vanilla sounds).
+// Stand-in for Minecraft's SoundType: the sound a block makes when placed; its break and place sounds are registered
+// as vanilla sounds.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,13 +13,11 @@ public class SoundType {
 	public static final SoundType f_56758_ = new SoundType(1.0F, 1.0F, sound("block.crop.break"), sound("item.crop.plant"));
 	private final float volume;
 	private final float pitch;
-	private final SoundEvent breakSound;
 	private final SoundEvent placeSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent placeSound) {
 		this.volume = volume;
 		this.pitch = pitch;
-		this.breakSound = breakSound;
 		this.placeSound = placeSound;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState: a fluid in a level; the mod's fluids only take it as an argument.
+// Stand-in for Minecraft's FluidState: a fluid in a level.
 package net.minecraft.world.level.material;
 
 public class FluidState {

@@ -15,8 +15,4 @@ public class Attribute {
 	public Attribute m_22084_(boolean syncable) {
 		return this;
 	}
-
-	public double m_6740_(double value) {
-		return value;
-	}
 }

@@ -1,18 +1,9 @@
-// Stand-in for Minecraft's RangedAttribute: an attribute whose value is kept within a range.
+// Stand-in for Minecraft's RangedAttribute: an attribute with a range; values are set only by the mod, so the range is
+// not enforced.
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
-	private final double minValue;
-	private final double maxValue;
-
 	public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
 		super(descriptionId, defaultValue);
-		this.minValue = minValue;
-		this.maxValue = maxValue;
-	}
-
-	@Override
-	public double m_6740_(double value) {
-		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block in a level (the mod's blocks have no state properties, so one per block).
+// Stand-in for Minecraft's BlockState: a block in a level, with no state properties: one state per block.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
