@@ -199,7 +199,7 @@ public class Host {
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size());
 		for (CreativeModeTab tab : ForgeRegistries.get(Registries.f_279569_))
 			System.out.println("Tab " + tab.m_40786_().getString() + ": " + tab.m_260957_().size() + " items");
-		System.out.println("Dev joined the game. Type server commands, one a line.");
+		System.out.println("Dev is logged in. Type server commands, one a line.");
 		host.server.feedbackSink = feedback -> System.out.println((feedback.failure() ? "[error] " : "") + feedback.message().getString());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {

@@ -57,7 +57,7 @@ public final class ModLoader {
 			try {
 				type.getConstructor().newInstance();
 			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("Cannot construct mod " + type.getName(), e);
+				throw new IllegalStateException("the mod class " + type.getName() + " could not be made", e);
 			}
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
