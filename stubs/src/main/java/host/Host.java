@@ -103,7 +103,10 @@ public class Host {
 			current.clientPlayer.m_7292_(new MobEffectInstance(instance));
 	}
 
-	/** The game's container sync after an action or tick: the inventory and the open menu's slots reach the client. */
+	/**
+	 * The game's container sync after an action or tick: the inventory reaches the client, then the open menu's own
+	 * slots (its inventory slots are the inventory's, already copied).
+	 */
 	private void sync() {
 		Inventory from = player.m_150109_(), to = clientPlayer.m_150109_();
 		for (int i = 0; i < from.m_6643_(); i++)
@@ -112,7 +115,8 @@ public class Host {
 		AbstractContainerMenu menu = clientPlayer.f_36096_;
 		if (menu != clientPlayer.f_36095_ && menu.f_38840_ == player.f_36096_.f_38840_)
 			for (Slot slot : menu.f_38839_)
-				slot.m_5852_(player.f_36096_.m_38853_(slot.f_40219_).m_7993_().m_41777_());
+				if (slot.f_40218_ != to)
+					slot.m_5852_(player.f_36096_.m_38853_(slot.f_40219_).m_7993_().m_41777_());
 	}
 
 	public void hold(InteractionHand hand, ItemStack stack) {
