@@ -178,6 +178,7 @@ public class Host {
 
 	public void respawn() {
 		player = server.m_6846_().respawn(player);
+		ForgeRegistries.MOB_EFFECTS.forEach(clientPlayer::m_21195_);
 		sync();
 	}
 

@@ -98,7 +98,11 @@ class GuideBookTest {
 		ItemStack pack = host.player.m_21206_();
 		host.hold(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 		host.hold(InteractionHand.MAIN_HAND, pack);
-		putIn(CivModItems.CIGARETTE_PACK.get());
+		host.rightClick();
+		host.player.f_36096_.m_150399_(36, 0, ClickType.PICKUP, host.player);
+		host.player.f_36096_.m_150399_(1, 0, ClickType.PICKUP, host.player);
+		assertTrue(host.player.f_36096_.m_38853_(1).m_7993_().m_41619_());
+		host.screen().m_7933_(256, 0, 0);
 		assertSame(CivModItems.CIGARETTE_PACK.get(), host.player.m_21205_().m_41720_());
 		assertEquals(List.of("1 JointItem"), contents());
 	}

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -24,6 +25,7 @@ public abstract class BagMenu extends CivMenu {
 	protected BagMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id, inv, extraData);
 		this.bag = entity.m_21120_(extraData.m_130066_(InteractionHand.class));
+		Item bagItem = bag.m_41720_();
 		ListTag list = bag.m_41784_().m_128437_("Inventory", 10);
 		for (int i = 0; i < list.size(); i++)
 			items.m_6836_(list.m_128728_(i).m_128451_("Slot"), ItemStack.m_41712_(list.m_128728_(i)));
@@ -31,7 +33,7 @@ public abstract class BagMenu extends CivMenu {
 			customSlots.put(i, this.m_38897_(new Slot(items, i, 8 + i * 18, 18) {
 				@Override
 				public boolean m_5857_(ItemStack stack) {
-					return stack.m_41720_() != bag.m_41720_();
+					return stack.m_41720_() != bagItem;
 				}
 			}));
 		for (int row = 0; row < 3; row++)
