@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.civ.network.CivModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class PluhSetToleranceProcedure {
@@ -18,7 +19,7 @@ public class PluhSetToleranceProcedure {
 			return;
 		try {
 			// If argument parsing throws, the exception is caught before the loop runs, so no
-			// target is updated.
+			// target is updated and the sender is told why.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "username")) {
 				{
 					// The same "tolerance" value goes to every selected target, and is skipped for
@@ -32,6 +33,7 @@ public class PluhSetToleranceProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

@@ -16,7 +16,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Same flow as the T procedure, but it also hands back a pipe and adds 0.15 intoxication.
+ * Same flow as the T procedure, but it also hands back a pipe when the used one breaks and adds 0.15
+ * intoxication.
  */
 public class TobaccoPipePlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -40,20 +41,18 @@ public class TobaccoPipePlayerFinishesUsingItemProcedure {
 					capability.markSyncDirty();
 				});
 			}
-			if (entity instanceof Player _player) {
-				// The pipe is returned even if the used item survives its damage.
-				ItemStack _setstack = new ItemStack(CivModItems.PIPE.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
-
 			{
 				ItemStack _iteminv = itemstack;
 				
-				// On breaking, the stack shrinks and its damage resets to zero.
+				// On breaking, the stack shrinks, its damage resets to zero and an empty pipe comes back.
 				if (_iteminv.m_220157_(1, RandomSource.m_216327_(), null)) {
 					_iteminv.m_41774_(1);
 					_iteminv.m_41721_(0);
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(CivModItems.PIPE.get()).m_41777_();
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
 				}
 			}
 		}
