@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * J13: seeds plant their crops, and the weed crop breaks on its random tick where it cannot grow.
+ * J13: seeds plant their crops, and the weed crop breaks on its random tick where it cannot grow and grows where it can.
  */
 class CropTest {
 	private final Host host = new Host("Dev");
@@ -52,5 +52,17 @@ class CropTest {
 			assertSame(stage, host.level.m_8055_(ground.m_7494_()).m_60734_());
 		}
 		assertTrue(host.level.drops.isEmpty());
+	}
+
+	@Test
+	void weedCropGrowsAStageAtATimeUnderALight() {
+		host.level.m_7731_(ground, Blocks.f_50546_.m_49966_(), 3);
+		host.level.m_7731_(ground.m_7494_(), CivModBlocks.WSTAGE_0.get().m_49966_(), 3);
+		host.level.m_7731_(ground.m_7494_().m_7494_(), Blocks.f_50081_.m_49966_(), 3);
+		for (Block next : new Block[] { CivModBlocks.WSTAGE_1.get(), CivModBlocks.WSTAGE_2.get() }) {
+			for (int tick = 0; tick < 1000 && host.level.m_8055_(ground.m_7494_()).m_60734_() != next; tick++)
+				host.level.randomTick(ground.m_7494_());
+			assertSame(next, host.level.m_8055_(ground.m_7494_()).m_60734_());
+		}
 	}
 }

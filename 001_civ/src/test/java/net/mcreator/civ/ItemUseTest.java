@@ -50,6 +50,9 @@ class ItemUseTest {
 		assertTrue(host.player.m_21023_(CivModMobEffects.ARTIFICIAL_PSYCHEDELIA.get()));
 		assertEquals(8 - 0.001, vars(host.player).Intoxication, 1e-9);
 		assertTrue(host.player.m_21205_().m_41619_());
+		use(CivModItems.WB.get(), new ItemStack(Items.f_42409_));
+		assertTrue(host.player.m_21023_(CivModMobEffects.BAKED.get()));
+		assertTrue(host.player.m_21205_().m_41619_());
 	}
 
 	@Test
@@ -65,7 +68,15 @@ class ItemUseTest {
 	}
 
 	@Test
-	void aWornOpiumPipeHandsBackAnEmptyPipe() {
+	void aWornPipeHandsBackAnEmptyPipeAndOnlyThen() {
+		use(CivModItems.TOBACCO_PIPE.get(), new ItemStack(Items.f_42409_));
+		assertEquals(0, count(CivModItems.PIPE.get()));
+		host.rightClick();
+		host.finishUsing();
+		host.rightClick();
+		host.finishUsing();
+		assertEquals(0, count(CivModItems.TOBACCO_PIPE.get()));
+		assertEquals(1, count(CivModItems.PIPE.get()));
 		ItemStack pipe = new ItemStack(CivModItems.OPIUM_PIPE.get());
 		pipe.m_41721_(1);
 		host.hold(InteractionHand.MAIN_HAND, pipe);

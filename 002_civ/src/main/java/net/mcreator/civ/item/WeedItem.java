@@ -13,8 +13,8 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Always edible; nutrition -5 and saturation modifier -5. Only early release is hooked, not
- * finishing.
+ * Always edible; nutrition -5 and saturation modifier -5. Finishing eating runs the weed
+ * procedure.
  */
 public class WeedItem extends Item {
 	public WeedItem() {
@@ -33,10 +33,12 @@ public class WeedItem extends Item {
 	}
 
 	@Override
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		WeedPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity, itemstack);
+		return retval;
 	}
 }

@@ -15,7 +15,8 @@ public class Wstage1OnTickUpdateProcedure {
 		double rand = 0;
 		double count = 0;
 		double row = 0;
-		double points = 0;
+		// The chance of a stage on a lit random tick: one in 13, as for a lone crop on dry ground in the game.
+		double points = 1 / 13.0;
 		// The crop survives only on farmland with enough light or open sky above it; otherwise it breaks.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50546_
 				&& ((world.m_8055_(BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5)).getLightEmission(world, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5)) > 7) || world.m_46861_(BlockPos.m_274561_(x, y, z)))) {

@@ -9,6 +9,7 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(Properties.m_284310_().m_60910_().m_222994_()));
 	public static final Block f_50493_ = register("dirt", new Block(Properties.m_284310_().m_60918_(SoundType.f_56739_)));
 	public static final Block f_50546_ = register("coarse_dirt", new Block(Properties.m_284310_().m_60918_(SoundType.f_56739_)));
+	public static final Block f_50081_ = register("torch", new Block(Properties.m_284310_().m_60910_().m_60966_().m_60953_(state -> 14)));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", id), block);

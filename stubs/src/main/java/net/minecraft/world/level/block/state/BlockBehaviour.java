@@ -44,6 +44,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
 		/** instabreak: hardness is not modelled. */
 		public Properties m_60966_() {
 			return this;
