@@ -106,15 +106,10 @@ public class BtlzrPage1Screen extends AbstractContainerScreen<BtlzrPage1Menu> im
 		// The button is built here and not in the constructor, because the left and top offsets
 		// are only known once the superclass init has run.
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.btlzr_page_1.button_back"), e -> {
-			if (true) {
-				int x = BtlzrPage1Screen.this.x;
-				int y = BtlzrPage1Screen.this.y;
-				int z = BtlzrPage1Screen.this.z;
-				// The press goes to the server and is also handled on the client at once, so both
-				// sides act on button id 0 at the same block position.
-				CivMod.PACKET_HANDLER.sendToServer(new BtlzrPage1ButtonMessage(0, x, y, z));
-				BtlzrPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The press goes to the server and is also handled on the client at once, so both
+			// sides act on button id 0 at the same block position.
+			CivMod.PACKET_HANDLER.sendToServer(new BtlzrPage1ButtonMessage(0, x, y, z));
+			BtlzrPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 	}

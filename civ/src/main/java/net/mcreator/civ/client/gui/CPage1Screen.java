@@ -102,27 +102,17 @@ public class CPage1Screen extends AbstractContainerScreen<CPage1Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.c_page_1.button_back"), e -> {
-			if (true) {
-				int x = CPage1Screen.this.x;
-				int y = CPage1Screen.this.y;
-				int z = CPage1Screen.this.z;
-				// Button id 0 is the back action. It is sent to the server and handled at once on
-				// the client with the same position.
-				CivMod.PACKET_HANDLER.sendToServer(new CPage1ButtonMessage(0, x, y, z));
-				CPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Button id 0 is the back action. It is sent to the server and handled at once on
+			// the client with the same position.
+			CivMod.PACKET_HANDLER.sendToServer(new CPage1ButtonMessage(0, x, y, z));
+			CPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.civ.c_page_1.button_next"), e -> {
-			if (true) {
-				int x = CPage1Screen.this.x;
-				int y = CPage1Screen.this.y;
-				int z = CPage1Screen.this.z;
-				// Button id 1 is the next action. Its message and its local call must use the same
-				// id as the server-side handler expects.
-				CivMod.PACKET_HANDLER.sendToServer(new CPage1ButtonMessage(1, x, y, z));
-				CPage1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Button id 1 is the next action. Its message and its local call must use the same
+			// id as the server-side handler expects.
+			CivMod.PACKET_HANDLER.sendToServer(new CPage1ButtonMessage(1, x, y, z));
+			CPage1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_next);
 	}

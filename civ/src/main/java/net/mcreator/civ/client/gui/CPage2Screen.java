@@ -104,27 +104,17 @@ public class CPage2Screen extends AbstractContainerScreen<CPage2Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.c_page_2.button_back"), e -> {
-			if (true) {
-				int x = CPage2Screen.this.x;
-				int y = CPage2Screen.this.y;
-				int z = CPage2Screen.this.z;
-				// Id 0 (back) is sent to the server and also run locally, so the client reacts
-				// without waiting for a reply.
-				CivMod.PACKET_HANDLER.sendToServer(new CPage2ButtonMessage(0, x, y, z));
-				CPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Id 0 (back) is sent to the server and also run locally, so the client reacts
+			// without waiting for a reply.
+			CivMod.PACKET_HANDLER.sendToServer(new CPage2ButtonMessage(0, x, y, z));
+			CPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.civ.c_page_2.button_next"), e -> {
-			if (true) {
-				int x = CPage2Screen.this.x;
-				int y = CPage2Screen.this.y;
-				int z = CPage2Screen.this.z;
-				// Id 1 (next). Here too the packet and the local call must agree on the id and
-				// position.
-				CivMod.PACKET_HANDLER.sendToServer(new CPage2ButtonMessage(1, x, y, z));
-				CPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Id 1 (next). Here too the packet and the local call must agree on the id and
+			// position.
+			CivMod.PACKET_HANDLER.sendToServer(new CPage2ButtonMessage(1, x, y, z));
+			CPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_next);
 	}

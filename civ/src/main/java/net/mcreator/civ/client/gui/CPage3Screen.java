@@ -102,26 +102,16 @@ public class CPage3Screen extends AbstractContainerScreen<CPage3Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.c_page_3.button_back"), e -> {
-			if (true) {
-				int x = CPage3Screen.this.x;
-				int y = CPage3Screen.this.y;
-				int z = CPage3Screen.this.z;
-				// Id 0 (back) is sent to the server and handled locally with the same block
-				// position.
-				CivMod.PACKET_HANDLER.sendToServer(new CPage3ButtonMessage(0, x, y, z));
-				CPage3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Id 0 (back) is sent to the server and handled locally with the same block
+			// position.
+			CivMod.PACKET_HANDLER.sendToServer(new CPage3ButtonMessage(0, x, y, z));
+			CPage3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.civ.c_page_3.button_next"), e -> {
-			if (true) {
-				int x = CPage3Screen.this.x;
-				int y = CPage3Screen.this.y;
-				int z = CPage3Screen.this.z;
-				// Id 1 (next). It must match the id the message handler maps to moving forward.
-				CivMod.PACKET_HANDLER.sendToServer(new CPage3ButtonMessage(1, x, y, z));
-				CPage3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Id 1 (next). It must match the id the message handler maps to moving forward.
+			CivMod.PACKET_HANDLER.sendToServer(new CPage3ButtonMessage(1, x, y, z));
+			CPage3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_next);
 	}

@@ -103,8 +103,6 @@ public class CPage4Screen extends AbstractContainerScreen<CPage4Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_back = Button.m_253074_(Component.m_237115_("gui.civ.c_page_4.button_back"), e -> {
-			int x = CPage4Screen.this.x;
-			int y = CPage4Screen.this.y;
 			// Button id 0 is back; the message goes to the server and the same action also runs
 			// locally, so both sides handle the press.
 			CivMod.PACKET_HANDLER.sendToServer(new CPage4ButtonMessage(0, x, y, z));
@@ -112,8 +110,6 @@ public class CPage4Screen extends AbstractContainerScreen<CPage4Menu> implements
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(this.button_back);
 		this.button_next = Button.m_253074_(Component.m_237115_("gui.civ.c_page_4.button_next"), e -> {
-			int x = CPage4Screen.this.x;
-			int y = CPage4Screen.this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new CPage4ButtonMessage(1, x, y, z));
 			CPage4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();

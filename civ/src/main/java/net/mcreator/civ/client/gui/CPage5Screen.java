@@ -100,8 +100,6 @@ public class CPage5Screen extends AbstractContainerScreen<CPage5Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_back = Button.m_253074_(Component.m_237115_("gui.civ.c_page_5.button_back"), e -> {
-			int x = CPage5Screen.this.x;
-			int y = CPage5Screen.this.y;
 			// Id 0 means back; sent to the server and also applied at once on the client with the
 			// same coordinates.
 			CivMod.PACKET_HANDLER.sendToServer(new CPage5ButtonMessage(0, x, y, z));
@@ -109,8 +107,6 @@ public class CPage5Screen extends AbstractContainerScreen<CPage5Menu> implements
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(this.button_back);
 		this.button_next = Button.m_253074_(Component.m_237115_("gui.civ.c_page_5.button_next"), e -> {
-			int x = CPage5Screen.this.x;
-			int y = CPage5Screen.this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new CPage5ButtonMessage(1, x, y, z));
 			CPage5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();

@@ -102,8 +102,6 @@ public class CPage6Screen extends AbstractContainerScreen<CPage6Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_back = Button.m_253074_(Component.m_237115_("gui.civ.c_page_6.button_back"), e -> {
-			int x = CPage6Screen.this.x;
-			int y = CPage6Screen.this.y;
 			// Id 0 is back, id 1 is next; each press goes to the server and is also handled
 			// locally straight away.
 			CivMod.PACKET_HANDLER.sendToServer(new CPage6ButtonMessage(0, x, y, z));
@@ -111,8 +109,6 @@ public class CPage6Screen extends AbstractContainerScreen<CPage6Menu> implements
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(this.button_back);
 		this.button_next = Button.m_253074_(Component.m_237115_("gui.civ.c_page_6.button_next"), e -> {
-			int x = CPage6Screen.this.x;
-			int y = CPage6Screen.this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new CPage6ButtonMessage(1, x, y, z));
 			CPage6ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();

@@ -98,8 +98,6 @@ public class CPage7Screen extends AbstractContainerScreen<CPage7Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_back = Button.m_253074_(Component.m_237115_("gui.civ.c_page_7.button_back"), e -> {
-			int x = CPage7Screen.this.x;
-			int y = CPage7Screen.this.y;
 			// Id 0 is back; with no next button this page's message only ever carries 0 from this
 			// screen.
 			CivMod.PACKET_HANDLER.sendToServer(new CPage7ButtonMessage(0, x, y, z));

@@ -135,8 +135,6 @@ public class DEPage1Screen extends AbstractContainerScreen<DEPage1Menu> implemen
 		// panel. Back sits at x 6, the left margin.
 		button_back = Button
 				.m_253074_(Component.m_237115_("gui.civ.de_page_1.button_back"), e -> {
-					int x = DEPage1Screen.this.x;
-					int y = DEPage1Screen.this.y;
 					// The local x and y copy the fields; z is read straight from the field. Id 0
 					// means back and must match what the message handler expects.
 					CivMod.PACKET_HANDLER.sendToServer(new DEPage1ButtonMessage(0, x, y, z));
@@ -147,8 +145,6 @@ public class DEPage1Screen extends AbstractContainerScreen<DEPage1Menu> implemen
 		this.m_142416_(button_back);
 		button_next = Button
 				.m_253074_(Component.m_237115_("gui.civ.de_page_1.button_next"), e -> {
-					int x = DEPage1Screen.this.x;
-					int y = DEPage1Screen.this.y;
 					// Id 1 means next. Ids tell the two buttons apart in the shared message type,
 					// so they must stay distinct.
 					CivMod.PACKET_HANDLER.sendToServer(new DEPage1ButtonMessage(1, x, y, z));

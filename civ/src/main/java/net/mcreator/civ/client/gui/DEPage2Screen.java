@@ -124,8 +124,6 @@ public class DEPage2Screen extends AbstractContainerScreen<DEPage2Menu> implemen
 		// stays inside the 166 px height.
 		button_back = Button
 				.m_253074_(Component.m_237115_("gui.civ.de_page_2.button_back"), e -> {
-					int x = DEPage2Screen.this.x;
-					int y = DEPage2Screen.this.y;
 					// Id 0 is sent to the server, and the same action runs at once on the client
 					// with identical arguments.
 					CivMod.PACKET_HANDLER.sendToServer(new DEPage2ButtonMessage(0, x, y, z));

@@ -131,8 +131,6 @@ public class HPage1Screen extends AbstractContainerScreen<HPage1Menu> implements
 		// keeps 8 px spare on the right, matching the 6 px on the left plus 2.
 		button_back = Button
 				.m_253074_(Component.m_237115_("gui.civ.h_page_1.button_back"), e -> {
-					int x = HPage1Screen.this.x;
-					int y = HPage1Screen.this.y;
 					// Id 0 means back and id 1 means next for this message type. Each click is
 					// sent to the server and also handled on the client at once.
 					CivMod.PACKET_HANDLER.sendToServer(new HPage1ButtonMessage(0, x, y, z));
@@ -141,8 +139,6 @@ public class HPage1Screen extends AbstractContainerScreen<HPage1Menu> implements
 		this.m_142416_(button_back);
 		button_next = Button
 				.m_253074_(Component.m_237115_("gui.civ.h_page_1.button_next"), e -> {
-					int x = HPage1Screen.this.x;
-					int y = HPage1Screen.this.y;
 					CivMod.PACKET_HANDLER.sendToServer(new HPage1ButtonMessage(1, x, y, z));
 					HPage1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();

@@ -125,8 +125,6 @@ public class HPage2Screen extends AbstractContainerScreen<HPage2Menu> implements
 		// Buttons are 45x20 at panel y 142: back at x 6 and next at x 123, ending at 168 of 176.
 		button_back = Button
 				.m_253074_(Component.m_237115_("gui.civ.h_page_2.button_back"), e -> {
-					int x = HPage2Screen.this.x;
-					int y = HPage2Screen.this.y;
 					// Id 0 for back and 1 for next. Each click goes to the server and also runs on
 					// the client with the same arguments.
 					CivMod.PACKET_HANDLER.sendToServer(new HPage2ButtonMessage(0, x, y, z));
@@ -135,8 +133,6 @@ public class HPage2Screen extends AbstractContainerScreen<HPage2Menu> implements
 		this.m_142416_(button_back);
 		button_next = Button
 				.m_253074_(Component.m_237115_("gui.civ.h_page_2.button_next"), e -> {
-					int x = HPage2Screen.this.x;
-					int y = HPage2Screen.this.y;
 					CivMod.PACKET_HANDLER.sendToServer(new HPage2ButtonMessage(1, x, y, z));
 					HPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();

@@ -104,8 +104,6 @@ public class HPage3Screen extends AbstractContainerScreen<HPage3Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.h_page_3.button_back"), e -> {
-			int x = HPage3Screen.this.x;
-			int y = HPage3Screen.this.y;
 
 			// Id 0 means back and 1 means next. The same id goes to the server and to the local
 			// handler, so both sides act on one press.
@@ -114,8 +112,6 @@ public class HPage3Screen extends AbstractContainerScreen<HPage3Menu> implements
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.civ.h_page_3.button_next"), e -> {
-			int x = HPage3Screen.this.x;
-			int y = HPage3Screen.this.y;
 
 			CivMod.PACKET_HANDLER.sendToServer(new HPage3ButtonMessage(1, x, y, z));
 			HPage3ButtonMessage.handleButtonAction(entity, 1, x, y, z);

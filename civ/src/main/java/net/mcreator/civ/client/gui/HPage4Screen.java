@@ -99,8 +99,6 @@ public class HPage4Screen extends AbstractContainerScreen<HPage4Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.h_page_4.button_back"), e -> {
-			int x = HPage4Screen.this.x;
-			int y = HPage4Screen.this.y;
 
 			// Button id 0 is back. It is sent to the server and also applied locally with the same
 			// coordinates.
@@ -109,8 +107,6 @@ public class HPage4Screen extends AbstractContainerScreen<HPage4Menu> implements
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.civ.h_page_4.button_next"), e -> {
-			int x = HPage4Screen.this.x;
-			int y = HPage4Screen.this.y;
 
 			// Id 1 is next, handled the same way on both sides.
 			CivMod.PACKET_HANDLER.sendToServer(new HPage4ButtonMessage(1, x, y, z));

@@ -96,8 +96,6 @@ public class HPage5Screen extends AbstractContainerScreen<HPage5Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.h_page_5.button_back"), e -> {
-			int x = HPage5Screen.this.x;
-			int y = HPage5Screen.this.y;
 
 			// Id 0 is back, applied both on the server and locally.
 			CivMod.PACKET_HANDLER.sendToServer(new HPage5ButtonMessage(0, x, y, z));
@@ -105,8 +103,6 @@ public class HPage5Screen extends AbstractContainerScreen<HPage5Menu> implements
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.civ.h_page_5.button_next"), e -> {
-			int x = HPage5Screen.this.x;
-			int y = HPage5Screen.this.y;
 
 			// Id 1 is next.
 			CivMod.PACKET_HANDLER.sendToServer(new HPage5ButtonMessage(1, x, y, z));

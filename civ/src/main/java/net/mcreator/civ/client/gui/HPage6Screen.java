@@ -97,8 +97,6 @@ public class HPage6Screen extends AbstractContainerScreen<HPage6Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.h_page_6.button_back"), e -> {
-			int x = HPage6Screen.this.x;
-			int y = HPage6Screen.this.y;
 
 			// Id 0 is back. The server and the local handler both receive the same id and
 			// coordinates.
@@ -107,8 +105,6 @@ public class HPage6Screen extends AbstractContainerScreen<HPage6Menu> implements
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.civ.h_page_6.button_next"), e -> {
-			int x = HPage6Screen.this.x;
-			int y = HPage6Screen.this.y;
 
 			// Id 1 is next.
 			CivMod.PACKET_HANDLER.sendToServer(new HPage6ButtonMessage(1, x, y, z));

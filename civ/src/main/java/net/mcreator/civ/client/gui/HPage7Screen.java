@@ -96,20 +96,16 @@ public class HPage7Screen extends AbstractContainerScreen<HPage7Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.h_page_7.button_back"), e -> {
-			if (true) {
-				// Index 0 means back to the handler. The local call runs on the client as well as
-				// the server.
-				CivMod.PACKET_HANDLER.sendToServer(new HPage7ButtonMessage(0, x, y, z));
-				HPage7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Index 0 means back to the handler. The local call runs on the client as well as
+			// the server.
+			CivMod.PACKET_HANDLER.sendToServer(new HPage7ButtonMessage(0, x, y, z));
+			HPage7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.civ.h_page_7.button_next"), e -> {
-			if (true) {
-				// Index 1 means next.
-				CivMod.PACKET_HANDLER.sendToServer(new HPage7ButtonMessage(1, x, y, z));
-				HPage7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Index 1 means next.
+			CivMod.PACKET_HANDLER.sendToServer(new HPage7ButtonMessage(1, x, y, z));
+			HPage7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_next);
 	}

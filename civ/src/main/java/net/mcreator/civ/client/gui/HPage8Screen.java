@@ -89,10 +89,8 @@ public class HPage8Screen extends AbstractContainerScreen<HPage8Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.h_page_8.button_back"), e -> {
-			if (true) {
-				CivMod.PACKET_HANDLER.sendToServer(new HPage8ButtonMessage(0, x, y, z));
-				HPage8ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			CivMod.PACKET_HANDLER.sendToServer(new HPage8ButtonMessage(0, x, y, z));
+			HPage8ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 	}

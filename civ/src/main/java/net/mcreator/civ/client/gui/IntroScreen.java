@@ -94,10 +94,8 @@ public class IntroScreen extends AbstractContainerScreen<IntroMenu> implements C
 		// this page's handler receives.
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.intro.button_back"), e -> {
-			if (true) {
-				CivMod.PACKET_HANDLER.sendToServer(new IntroButtonMessage(0, x, y, z));
-				IntroButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			CivMod.PACKET_HANDLER.sendToServer(new IntroButtonMessage(0, x, y, z));
+			IntroButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 	}

@@ -88,46 +88,34 @@ public class MiscScreen extends AbstractContainerScreen<MiscMenu> implements Civ
 	public void m_7856_() {
 		super.m_7856_();
 		button_sample = Button.m_253074_(Component.m_237115_("gui.civ.misc.button_sample"), e -> {
-			if (true) {
-				CivMod.PACKET_HANDLER.sendToServer(new MiscButtonMessage(0, x, y, z));
-				MiscButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			CivMod.PACKET_HANDLER.sendToServer(new MiscButtonMessage(0, x, y, z));
+			MiscButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 24, this.f_97736_ + 16, 55, 20).m_253136_();
 		this.m_142416_(button_sample);
 		button_sample1 = Button.m_253074_(Component.m_237115_("gui.civ.misc.button_sample1"), e -> {
-			if (true) {
-				CivMod.PACKET_HANDLER.sendToServer(new MiscButtonMessage(1, x, y, z));
-				MiscButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			CivMod.PACKET_HANDLER.sendToServer(new MiscButtonMessage(1, x, y, z));
+			MiscButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 24, this.f_97736_ + 70, 55, 20).m_253136_();
 		this.m_142416_(button_sample1);
 		button_sample2 = Button.m_253074_(Component.m_237115_("gui.civ.misc.button_sample2"), e -> {
-			if (true) {
-				CivMod.PACKET_HANDLER.sendToServer(new MiscButtonMessage(2, x, y, z));
-				MiscButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			CivMod.PACKET_HANDLER.sendToServer(new MiscButtonMessage(2, x, y, z));
+			MiscButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 96, this.f_97736_ + 124, 55, 20).m_253136_();
 		this.m_142416_(button_sample2);
 		button_sample4 = Button.m_253074_(Component.m_237115_("gui.civ.misc.button_sample4"), e -> {
-			if (true) {
-				CivMod.PACKET_HANDLER.sendToServer(new MiscButtonMessage(3, x, y, z));
-				MiscButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			CivMod.PACKET_HANDLER.sendToServer(new MiscButtonMessage(3, x, y, z));
+			MiscButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 96, this.f_97736_ + 16, 55, 20).m_253136_();
 		this.m_142416_(button_sample4);
 		button_sample5 = Button.m_253074_(Component.m_237115_("gui.civ.misc.button_sample5"), e -> {
-			if (true) {
-				CivMod.PACKET_HANDLER.sendToServer(new MiscButtonMessage(4, x, y, z));
-				MiscButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			CivMod.PACKET_HANDLER.sendToServer(new MiscButtonMessage(4, x, y, z));
+			MiscButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 96, this.f_97736_ + 70, 55, 20).m_253136_();
 		this.m_142416_(button_sample5);
 		// Back uses index 5, the highest, and sits at the usual bottom-left spot, (6, 142).
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.misc.button_back"), e -> {
-			if (true) {
-				CivMod.PACKET_HANDLER.sendToServer(new MiscButtonMessage(5, x, y, z));
-				MiscButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			CivMod.PACKET_HANDLER.sendToServer(new MiscButtonMessage(5, x, y, z));
+			MiscButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 	}

@@ -104,8 +104,6 @@ public class ShoddyBookScreen extends AbstractContainerScreen<ShoddyBookMenu> im
 		// Buttons are rebuilt on every init, including window resizes, so positions follow the
 		// recalculated panel origin.
 		button_sample = Button.m_253074_(Component.m_237115_("gui.civ.shoddy_book.button_sample"), e -> {
-			int x = ShoddyBookScreen.this.x;
-			int y = ShoddyBookScreen.this.y;
 			// The packet carries the button index and the block position; the direct call repeats
 			// the action on the client so the result shows without waiting for the server. The
 			// index must match what the message handler expects.
@@ -114,50 +112,36 @@ public class ShoddyBookScreen extends AbstractContainerScreen<ShoddyBookMenu> im
 		}).m_252987_(this.f_97735_ + 24, this.f_97736_ + 16, 55, 20).m_253136_();
 		this.m_142416_(button_sample);
 		button_sample1 = Button.m_253074_(Component.m_237115_("gui.civ.shoddy_book.button_sample1"), e -> {
-			int x = ShoddyBookScreen.this.x;
-			int y = ShoddyBookScreen.this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new ShoddyBookButtonMessage(1, x, y, z));
 			ShoddyBookButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 24, this.f_97736_ + 52, 55, 20).m_253136_();
 		this.m_142416_(button_sample1);
 		button_sample2 = Button.m_253074_(Component.m_237115_("gui.civ.shoddy_book.button_sample2"), e -> {
-			int x = ShoddyBookScreen.this.x;
-			int y = ShoddyBookScreen.this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new ShoddyBookButtonMessage(2, x, y, z));
 			ShoddyBookButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 24, this.f_97736_ + 88, 55, 20).m_253136_();
 		this.m_142416_(button_sample2);
 		button_sample3 = Button.m_253074_(Component.m_237115_("gui.civ.shoddy_book.button_sample3"), e -> {
-			int x = ShoddyBookScreen.this.x;
-			int y = ShoddyBookScreen.this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new ShoddyBookButtonMessage(3, x, y, z));
 			ShoddyBookButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 24, this.f_97736_ + 124, 55, 20).m_253136_();
 		this.m_142416_(button_sample3);
 		button_sample4 = Button.m_253074_(Component.m_237115_("gui.civ.shoddy_book.button_sample4"), e -> {
-			int x = ShoddyBookScreen.this.x;
-			int y = ShoddyBookScreen.this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new ShoddyBookButtonMessage(4, x, y, z));
 			ShoddyBookButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 96, this.f_97736_ + 16, 55, 20).m_253136_();
 		this.m_142416_(button_sample4);
 		button_sample5 = Button.m_253074_(Component.m_237115_("gui.civ.shoddy_book.button_sample5"), e -> {
-			int x = ShoddyBookScreen.this.x;
-			int y = ShoddyBookScreen.this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new ShoddyBookButtonMessage(5, x, y, z));
 			ShoddyBookButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 96, this.f_97736_ + 52, 55, 20).m_253136_();
 		this.m_142416_(button_sample5);
 		button_sample6 = Button.m_253074_(Component.m_237115_("gui.civ.shoddy_book.button_sample6"), e -> {
-			int x = ShoddyBookScreen.this.x;
-			int y = ShoddyBookScreen.this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new ShoddyBookButtonMessage(6, x, y, z));
 			ShoddyBookButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 96, this.f_97736_ + 88, 55, 20).m_253136_();
 		this.m_142416_(button_sample6);
 		button_sample7 = Button.m_253074_(Component.m_237115_("gui.civ.shoddy_book.button_sample7"), e -> {
-			int x = ShoddyBookScreen.this.x;
-			int y = ShoddyBookScreen.this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new ShoddyBookButtonMessage(7, x, y, z));
 			ShoddyBookButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 96, this.f_97736_ + 124, 55, 20).m_253136_();

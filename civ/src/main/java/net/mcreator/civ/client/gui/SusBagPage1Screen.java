@@ -105,8 +105,6 @@ public class SusBagPage1Screen extends AbstractContainerScreen<SusBagPage1Menu> 
 		// Index 0 is sent to the server and run locally at once, so the client reacts without a
 		// round trip.
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.sus_bag_page_1.button_back"), e -> {
-			int x = SusBagPage1Screen.this.x;
-			int y = SusBagPage1Screen.this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new SusBagPage1ButtonMessage(0, x, y, z));
 			SusBagPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();

@@ -101,8 +101,6 @@ public class TobaccoPage1Screen extends AbstractContainerScreen<TobaccoPage1Menu
 		super.m_7856_();
 		// Rebuilt on each init, so the buttons follow the panel when the window is resized.
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.tobacco_page_1.button_back"), e -> {
-			int x = TobaccoPage1Screen.this.x;
-			int y = TobaccoPage1Screen.this.y;
 			// The server gets the index and position, and the same action also runs on the client
 			// right away; both buttons must keep the index their handler expects.
 			CivMod.PACKET_HANDLER.sendToServer(new TobaccoPage1ButtonMessage(0, x, y, z));
@@ -110,8 +108,6 @@ public class TobaccoPage1Screen extends AbstractContainerScreen<TobaccoPage1Menu
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.civ.tobacco_page_1.button_next"), e -> {
-			int x = TobaccoPage1Screen.this.x;
-			int y = TobaccoPage1Screen.this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new TobaccoPage1ButtonMessage(1, x, y, z));
 			TobaccoPage1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();

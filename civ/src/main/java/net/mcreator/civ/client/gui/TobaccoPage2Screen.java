@@ -99,8 +99,6 @@ public class TobaccoPage2Screen extends AbstractContainerScreen<TobaccoPage2Menu
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.tobacco_page_2.button_back"), e -> {
-			int x = TobaccoPage2Screen.this.x;
-			int y = TobaccoPage2Screen.this.y;
 			// The packet plus the local call keep client and server acting on the same button
 			// index; reordering the indices changes which action runs.
 			CivMod.PACKET_HANDLER.sendToServer(new TobaccoPage2ButtonMessage(0, x, y, z));
@@ -108,8 +106,6 @@ public class TobaccoPage2Screen extends AbstractContainerScreen<TobaccoPage2Menu
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.civ.tobacco_page_2.button_next"), e -> {
-			int x = TobaccoPage2Screen.this.x;
-			int y = TobaccoPage2Screen.this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new TobaccoPage2ButtonMessage(1, x, y, z));
 			TobaccoPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();

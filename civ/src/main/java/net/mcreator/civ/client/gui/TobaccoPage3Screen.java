@@ -99,15 +99,11 @@ public class TobaccoPage3Screen extends AbstractContainerScreen<TobaccoPage3Menu
 		// Index 0 is back and 1 is next. Each press sends a message to the server and also runs
 		// the same handler on the client right away.
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.tobacco_page_3.button_back"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new TobaccoPage3ButtonMessage(0, x, y, z));
 			TobaccoPage3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.civ.tobacco_page_3.button_next"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new TobaccoPage3ButtonMessage(1, x, y, z));
 			TobaccoPage3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();

@@ -95,15 +95,11 @@ public class TobaccoPage4Screen extends AbstractContainerScreen<TobaccoPage4Menu
 		// Button 0 (back) and button 1 (next) go to the server and are also handled locally right
 		// away, so both sides act on the same press.
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.tobacco_page_4.button_back"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new TobaccoPage4ButtonMessage(0, x, y, z));
 			TobaccoPage4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.civ.tobacco_page_4.button_next"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new TobaccoPage4ButtonMessage(1, x, y, z));
 			TobaccoPage4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();

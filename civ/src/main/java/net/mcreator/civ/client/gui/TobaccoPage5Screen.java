@@ -95,15 +95,11 @@ public class TobaccoPage5Screen extends AbstractContainerScreen<TobaccoPage5Menu
 		// Index 0 means back and 1 means next. The same call runs on the server via the packet and
 		// locally on the client.
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.tobacco_page_5.button_back"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new TobaccoPage5ButtonMessage(0, x, y, z));
 			TobaccoPage5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.civ.tobacco_page_5.button_next"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new TobaccoPage5ButtonMessage(1, x, y, z));
 			TobaccoPage5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();

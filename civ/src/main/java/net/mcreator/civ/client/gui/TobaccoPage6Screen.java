@@ -93,15 +93,11 @@ public class TobaccoPage6Screen extends AbstractContainerScreen<TobaccoPage6Menu
 		// Back is 0 and next is 1. Each press is sent to the server and also applied on the
 		// client.
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.tobacco_page_6.button_back"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new TobaccoPage6ButtonMessage(0, x, y, z));
 			TobaccoPage6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.civ.tobacco_page_6.button_next"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new TobaccoPage6ButtonMessage(1, x, y, z));
 			TobaccoPage6ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();

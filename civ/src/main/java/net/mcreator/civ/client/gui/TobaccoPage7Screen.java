@@ -105,23 +105,15 @@ public class TobaccoPage7Screen extends AbstractContainerScreen<TobaccoPage7Menu
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.tobacco_page_7.button_back"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				// The click is sent to the server and also handled locally, each with the same
-				// button id, 0 for back and 1 for next, which the message class tells apart.
-				CivMod.PACKET_HANDLER.sendToServer(new TobaccoPage7ButtonMessage(0, x, y, z));
-				TobaccoPage7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The click is sent to the server and also handled locally, each with the same
+			// button id, 0 for back and 1 for next, which the message class tells apart.
+			CivMod.PACKET_HANDLER.sendToServer(new TobaccoPage7ButtonMessage(0, x, y, z));
+			TobaccoPage7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.civ.tobacco_page_7.button_next"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				CivMod.PACKET_HANDLER.sendToServer(new TobaccoPage7ButtonMessage(1, x, y, z));
-				TobaccoPage7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			CivMod.PACKET_HANDLER.sendToServer(new TobaccoPage7ButtonMessage(1, x, y, z));
+			TobaccoPage7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_next);
 	}

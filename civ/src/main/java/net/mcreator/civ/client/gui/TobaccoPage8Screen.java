@@ -101,13 +101,9 @@ public class TobaccoPage8Screen extends AbstractContainerScreen<TobaccoPage8Menu
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.tobacco_page_8.button_back"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				// Button id 0 is sent to the server and also applied locally at once.
-				CivMod.PACKET_HANDLER.sendToServer(new TobaccoPage8ButtonMessage(0, x, y, z));
-				TobaccoPage8ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Button id 0 is sent to the server and also applied locally at once.
+			CivMod.PACKET_HANDLER.sendToServer(new TobaccoPage8ButtonMessage(0, x, y, z));
+			TobaccoPage8ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 	}

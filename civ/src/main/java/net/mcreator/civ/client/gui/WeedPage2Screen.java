@@ -98,22 +98,14 @@ public class WeedPage2Screen extends AbstractContainerScreen<WeedPage2Menu> impl
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.weed_page_2.button_back"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				// The server message and the local handler both get id 0 for back; next uses 1.
-				CivMod.PACKET_HANDLER.sendToServer(new WeedPage2ButtonMessage(0, x, y, z));
-				WeedPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The server message and the local handler both get id 0 for back; next uses 1.
+			CivMod.PACKET_HANDLER.sendToServer(new WeedPage2ButtonMessage(0, x, y, z));
+			WeedPage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.civ.weed_page_2.button_next"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				CivMod.PACKET_HANDLER.sendToServer(new WeedPage2ButtonMessage(1, x, y, z));
-				WeedPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			CivMod.PACKET_HANDLER.sendToServer(new WeedPage2ButtonMessage(1, x, y, z));
+			WeedPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_next);
 	}

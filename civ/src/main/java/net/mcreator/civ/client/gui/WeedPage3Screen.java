@@ -102,8 +102,6 @@ public class WeedPage3Screen extends AbstractContainerScreen<WeedPage3Menu> impl
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.weed_page_3.button_back"), e -> {
-			int x = WeedPage3Screen.this.x;
-			int y = WeedPage3Screen.this.y;
 			// x and y are taken from the screen fields and z from the closure, so all three are
 			// the block position the menu was opened with.
 			CivMod.PACKET_HANDLER.sendToServer(new WeedPage3ButtonMessage(0, x, y, z));
@@ -113,8 +111,6 @@ public class WeedPage3Screen extends AbstractContainerScreen<WeedPage3Menu> impl
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.civ.weed_page_3.button_next"), e -> {
-			int x = WeedPage3Screen.this.x;
-			int y = WeedPage3Screen.this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new WeedPage3ButtonMessage(1, x, y, z));
 			// Id 1 is the next button; the same id goes to the server and is handled on the client
 			// right away.

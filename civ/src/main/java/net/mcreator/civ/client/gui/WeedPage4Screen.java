@@ -100,8 +100,6 @@ public class WeedPage4Screen extends AbstractContainerScreen<WeedPage4Menu> impl
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.weed_page_4.button_back"), e -> {
-			int x = WeedPage4Screen.this.x;
-			int y = WeedPage4Screen.this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new WeedPage4ButtonMessage(0, x, y, z));
 			// The message and the local call must use the same id and position, or the client and
 			// server go to different pages.
@@ -109,8 +107,6 @@ public class WeedPage4Screen extends AbstractContainerScreen<WeedPage4Menu> impl
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 45, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.civ.weed_page_4.button_next"), e -> {
-			int x = WeedPage4Screen.this.x;
-			int y = WeedPage4Screen.this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new WeedPage4ButtonMessage(1, x, y, z));
 			WeedPage4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 142, 45, 20).m_253136_();

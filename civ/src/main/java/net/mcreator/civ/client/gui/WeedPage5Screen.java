@@ -100,8 +100,6 @@ public class WeedPage5Screen extends AbstractContainerScreen<WeedPage5Menu> impl
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.weed_page_5.button_back"), e -> {
-			int x = WeedPage5Screen.this.x;
-			int y = WeedPage5Screen.this.y;
 			CivMod.PACKET_HANDLER.sendToServer(new WeedPage5ButtonMessage(0, x, y, z));
 			// Id 0 is the only button on this page; it is handled on the server and on the client
 			// with the same position.
