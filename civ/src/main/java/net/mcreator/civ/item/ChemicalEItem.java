@@ -42,9 +42,6 @@ public class ChemicalEItem extends Item {
 		// taken.
 		ItemStack retval = new ItemStack(CivModItems.SY.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CEPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last one was eaten, the leftover replaces it in the hand slot.
 		if (itemstack.m_41619_()) {

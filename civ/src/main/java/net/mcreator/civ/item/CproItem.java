@@ -37,9 +37,6 @@ public class CproItem extends Item {
 		// The parent food handling and stack shrink happen before the procedure, which also gets
 		// the level.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CproPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

@@ -34,9 +34,6 @@ public class HItem extends Item {
 		// The SY item is created first so it can be returned or given however the stack ends.
 		ItemStack retval = new ItemStack(CivModItems.SY.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HjPlayerFinishesUsingItemProcedure.execute(entity);
 		// The last item used up means the SY item takes its hand slot directly.
 		if (itemstack.m_41619_()) {

@@ -32,9 +32,6 @@ public class HjItem extends Item {
 		// The vanilla item returned as a leftover after drinking.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HjPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack means the leftover replaces it in hand.
 		if (itemstack.m_41619_()) {

@@ -34,9 +34,6 @@ public class LItem extends Item {
 		// The vanilla leftover item, prepared before the stack is consumed.
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CproPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// Having eaten the last one, the player holds the leftover instead.
 		if (itemstack.m_41619_()) {

@@ -24,9 +24,6 @@ public class LSDItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack shrinks in the parent call before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LSDPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -33,9 +33,6 @@ public class MpipeItem extends Item {
 		// The vanilla leftover item returned after use.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MPlayerFinishedUsingItemProcedure.execute(world, entity);
 		// The leftover fills the hand once the stack is empty.
 		if (itemstack.m_41619_()) {

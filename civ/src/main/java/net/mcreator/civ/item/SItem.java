@@ -33,9 +33,6 @@ public class SItem extends Item {
 		// SY is the leftover, prepared before consuming.
 		ItemStack retval = new ItemStack(CivModItems.SY.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// The last item used up means SY takes the hand slot.
 		if (itemstack.m_41619_()) {

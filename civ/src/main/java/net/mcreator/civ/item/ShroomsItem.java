@@ -25,9 +25,6 @@ public class ShroomsItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent food handling and stack shrink happen before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ShroomsPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -32,9 +32,6 @@ public class SjItem extends Item {
 		// The vanilla leftover item given back after drinking.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// An emptied stack is replaced in hand by the leftover.
 		if (itemstack.m_41619_()) {
