@@ -3,7 +3,7 @@ package net.mcreator.civ.command;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.civ.procedures.PluhSetToleranceProcedure;
+import net.mcreator.civ.procedures.SetToleranceProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
  * RegisterCommandsEvent.
  */
 @Mod.EventBusSubscriber
-public class PluhCommand {
+public class ToleranceCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The literal "tolerance" takes an entity argument named "username" and then a double
@@ -52,7 +52,7 @@ public class PluhCommand {
 											// The procedure gets the whole context so it can read
 											// the "username" and "tolerance" arguments itself; the
 											// entity passed is the sender, not the target.
-											PluhSetToleranceProcedure.execute(arguments, entity);
+											SetToleranceProcedure.execute(arguments, entity);
 											// A result of 0 is returned even on success; Brigadier
 											// passes this number back to callers such as command
 											// blocks.

@@ -2,7 +2,7 @@ package net.mcreator.civ.item;
 
 import java.util.List;
 
-import net.mcreator.civ.procedures.CproPlayerFinishesUsingItem2Procedure;
+import net.mcreator.civ.procedures.CproPlayerStopsUsingItemProcedure;
 import net.mcreator.civ.procedures.CproPlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
@@ -47,6 +47,6 @@ public class CproItem extends Item {
 	 */
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		CproPlayerFinishesUsingItem2Procedure.execute(entity);
+		CproPlayerStopsUsingItemProcedure.execute(entity);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Raises only addict1 by 0.5. It applies no effect and does not touch Intoxication.
  */
-public class CproPlayerFinishesUsingItem2Procedure {
+public class CproPlayerStopsUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
  * Applies lace effects whenever a qualifying item finishes being used.
  */
 @Mod.EventBusSubscriber
-public class TestProcedure {
+public class LaceEffectsProcedure {
     @SubscribeEvent
     public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
         if (event == null || event.getEntity() == null) return;

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
-public class Test2Procedure {
+public class LaceItemProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
 		// Fires once per hand; only the hand the entity is actively using passes, so one click is
@@ -54,8 +54,8 @@ public class Test2Procedure {
 				|| stack.m_204117_(ItemTags.create(new ResourceLocation("minecraft:smokable")))
 				|| stack.m_204117_(ItemTags.create(new ResourceLocation("minecraft:opioid")))) 
 		{		
-			// Each additive maps to a fixed lace id that TestProcedure reads back; changing an id
-			// here without there breaks the effect.
+			// Each additive maps to a fixed lace id that LaceEffectsProcedure reads back; changing an
+			// id here without there breaks the effect.
 			if (stack2.m_41720_() == CivModItems.DIETHYL_ETHER_BUCKET.get()) 
 				{
 					//1

@@ -10,7 +10,7 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
-public class PluhSetToleranceProcedure {
+public class SetToleranceProcedure {
 	/**
 	 * The entity is only null-checked. The targets come from the "username" argument.
 	 */
