@@ -1,10 +1,8 @@
 package net.mcreator.civ.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.civ.procedures.SetToleranceProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -27,7 +25,7 @@ public class ToleranceCommand {
 		// The literal "tolerance" takes an entity argument named "username" and then a double
 		// argument named "tolerance"; the procedure reads both by these names, so renaming either
 		// breaks it.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("tolerance")
+		event.getDispatcher().register(Commands.m_82127_("tolerance")
 				.then(
 						Commands
 								.m_82129_("username", EntityArgument.m_91466_())

@@ -1,6 +1,5 @@
 package net.mcreator.civ.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,6 +16,6 @@ public class CivModCompostableItems {
 		// This uses the block's item form with a 0.65 chance that one insertion raises the
 		// composter level; the map is shared and can be changed, so a second put for the same item
 		// would replace this value.
-		ComposterBlock.f_51914_.put(((Block) CivModBlocks.STRIPPED_POPPY.get()).m_5456_(), 0.65f);
+		ComposterBlock.f_51914_.put(CivModBlocks.STRIPPED_POPPY.get().m_5456_(), 0.65f);
 	}
 }

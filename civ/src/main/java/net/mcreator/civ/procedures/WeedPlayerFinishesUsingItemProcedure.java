@@ -5,7 +5,6 @@ import net.mcreator.civ.network.CivModVariables;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -58,7 +57,7 @@ public class WeedPlayerFinishesUsingItemProcedure {
                // This is the only effect with the visible flag set true. The client shader
                // procedure keys the bumpy shader off BAKED, so that link breaks if BAKED is
                // removed here.
-               _entity.m_7292_(new MobEffectInstance((MobEffect)CivModMobEffects.BAKED.get(), 2400, 0, false, true));
+               _entity.m_7292_(new MobEffectInstance(CivModMobEffects.BAKED.get(), 2400, 0, false, true));
             }
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 2400, 0, false, false));
@@ -67,7 +66,7 @@ public class WeedPlayerFinishesUsingItemProcedure {
                // Adds 2.0 to the stored value. The current value is read through a second lookup,
                // which falls back to a fresh PlayerVariables default if absent. markSyncDirty then
                // flags the change for syncing.
-               playerVariables.Intoxication = ((CivModVariables.PlayerVariables)entity
+               playerVariables.Intoxication = (entity
                         .getCapability(CivModVariables.PLAYER_VARIABLES)
                         .orElseGet(CivModVariables.PlayerVariables::new))
                   .Intoxication

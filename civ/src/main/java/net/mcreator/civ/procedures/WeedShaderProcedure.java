@@ -8,8 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 import net.minecraft.client.resources.sounds.SoundInstance;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -51,30 +49,30 @@ public class WeedShaderProcedure {
                SimpleSoundInstance instance = null;
                // The first matching effect wins, so this chain's order sets priority. For example,
                // CHEM_E overrides BAKED when both are active.
-               if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)CivModMobEffects.CHEM_E.get())) {
+               if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CivModMobEffects.CHEM_E.get())) {
                   shader = "minecraft:shaders/post/bits.json";
-                  instance = SimpleSoundInstance.m_119752_((SoundEvent)CivModSounds.CE_MUSIC.get(), 1.0F);
-               } else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)CivModMobEffects.ARTIFICIAL_PSYCHEDELIA.get())) {
+                  instance = SimpleSoundInstance.m_119752_(CivModSounds.CE_MUSIC.get(), 1.0F);
+               } else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CivModMobEffects.ARTIFICIAL_PSYCHEDELIA.get())) {
                   shader = "minecraft:shaders/post/wobble.json";
-                  instance = SimpleSoundInstance.m_119752_((SoundEvent)CivModSounds.LSD_MUSIC.get(), 0.7F);
-               } else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)CivModMobEffects.TOTAL_HYSTERIA.get())) {
+                  instance = SimpleSoundInstance.m_119752_(CivModSounds.LSD_MUSIC.get(), 0.7F);
+               } else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CivModMobEffects.TOTAL_HYSTERIA.get())) {
                   shader = "minecraft:shaders/post/sobel.json";
-                  instance = SimpleSoundInstance.m_119752_((SoundEvent)CivModSounds.METH_MUSIC.get(), 1.0F);
-               } else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)CivModMobEffects.PSYCHEDELIA.get())) {
+                  instance = SimpleSoundInstance.m_119752_(CivModSounds.METH_MUSIC.get(), 1.0F);
+               } else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CivModMobEffects.PSYCHEDELIA.get())) {
                   shader = "minecraft:shaders/post/spider.json";
-                  instance = SimpleSoundInstance.m_119752_((SoundEvent)CivModSounds.SHROOMS_MUSIC.get(), 0.7F);
-               } else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)CivModMobEffects.SUPER_BAKED.get())) {
+                  instance = SimpleSoundInstance.m_119752_(CivModSounds.SHROOMS_MUSIC.get(), 0.7F);
+               } else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CivModMobEffects.SUPER_BAKED.get())) {
                   shader = "minecraft:shaders/post/green.json";
-                  instance = SimpleSoundInstance.m_119752_((SoundEvent)CivModSounds.WEED_MUSIC.get(), 1.0F);
-               } else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)CivModMobEffects.ZOOTED.get())) {
+                  instance = SimpleSoundInstance.m_119752_(CivModSounds.WEED_MUSIC.get(), 1.0F);
+               } else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CivModMobEffects.ZOOTED.get())) {
                   shader = "minecraft:shaders/post/blobs2.json";
-                  instance = SimpleSoundInstance.m_119752_((SoundEvent)CivModSounds.H_MUSIC.get(), 0.7F);
-               } else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)CivModMobEffects.GEEKED.get())) {
+                  instance = SimpleSoundInstance.m_119752_(CivModSounds.H_MUSIC.get(), 0.7F);
+               } else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CivModMobEffects.GEEKED.get())) {
                   shader = "minecraft:shaders/post/phosphor.json";
-                  instance = SimpleSoundInstance.m_119752_((SoundEvent)CivModSounds.COKE_MUSIC.get(), 2.0F);
-               } else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)CivModMobEffects.BAKED.get())) {
+                  instance = SimpleSoundInstance.m_119752_(CivModSounds.COKE_MUSIC.get(), 2.0F);
+               } else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CivModMobEffects.BAKED.get())) {
                   shader = "minecraft:shaders/post/bumpy.json";
-                  instance = SimpleSoundInstance.m_119752_((SoundEvent)CivModSounds.WEED_MUSIC.get(), 1.0F);
+                  instance = SimpleSoundInstance.m_119752_(CivModSounds.WEED_MUSIC.get(), 1.0F);
                }
 
                Minecraft mc = Minecraft.m_91087_();

@@ -3,7 +3,6 @@ package net.mcreator.civ.recipes.brewing;
 import net.mcreator.civ.init.CivModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,16 +24,16 @@ public class LSDChemicalRecipeBrewingRecipe implements IBrewingRecipe {
 
    public boolean isInput(ItemStack input) {
       // Matches only LYSERGIC_ACID stacks in a bottle slot.
-      return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)CivModItems.LYSERGIC_ACID.get())}).test(input);
+      return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CivModItems.LYSERGIC_ACID.get())}).test(input);
    }
 
    public boolean isIngredient(ItemStack ingredient) {
-      return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)CivModItems.DIETHYLAMINE.get())}).test(ingredient);
+      return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CivModItems.DIETHYLAMINE.get())}).test(ingredient);
    }
 
    public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
       // Both checks are repeated here. Returning the empty stack tells the brewing stand this pair
       // makes nothing.
-      return this.isInput(input) && this.isIngredient(ingredient) ? new ItemStack((ItemLike)CivModItems.LSD_CHEMICAL.get()) : ItemStack.f_41583_;
+      return this.isInput(input) && this.isIngredient(ingredient) ? new ItemStack(CivModItems.LSD_CHEMICAL.get()) : ItemStack.f_41583_;
    }
 }

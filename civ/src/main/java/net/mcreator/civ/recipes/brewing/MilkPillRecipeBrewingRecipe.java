@@ -4,7 +4,6 @@ import net.mcreator.civ.init.CivModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,12 +29,12 @@ public class MilkPillRecipeBrewingRecipe implements IBrewingRecipe {
    }
 
    public boolean isIngredient(ItemStack ingredient) {
-      return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)CivModItems.PILL_BASE.get())}).test(ingredient);
+      return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CivModItems.PILL_BASE.get())}).test(ingredient);
    }
 
    public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
       // Returns the empty stack unless both input and PILL_BASE match, so other combinations are
       // not brewed.
-      return this.isInput(input) && this.isIngredient(ingredient) ? new ItemStack((ItemLike)CivModItems.MILK_PILL.get()) : ItemStack.f_41583_;
+      return this.isInput(input) && this.isIngredient(ingredient) ? new ItemStack(CivModItems.MILK_PILL.get()) : ItemStack.f_41583_;
    }
 }
