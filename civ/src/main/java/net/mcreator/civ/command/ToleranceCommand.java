@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import net.mcreator.civ.procedures.SetToleranceProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -32,21 +31,15 @@ public class ToleranceCommand {
 								.then(Commands
 										.m_82129_("tolerance", DoubleArgumentType.doubleArg())
 										.executes(arguments -> {
-											// The level and position come from the command source,
-											// not from the target entity named in the arguments.
+											// The level comes from the command source, not from
+											// the target entity named in the arguments.
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											// Console and command-block sources have no entity, so
 											// a fake player stands in on a server level and the
 											// procedure always receives an entity there.
 											if (entity == null && world instanceof ServerLevel _servLevel)
 												entity = FakePlayerFactory.getMinecraft(_servLevel);
-											Direction direction = Direction.DOWN;
-											if (entity != null)
-												direction = entity.m_6350_();
 											// The procedure gets the whole context so it can read
 											// the "username" and "tolerance" arguments itself; the
 											// entity passed is the sender, not the target.

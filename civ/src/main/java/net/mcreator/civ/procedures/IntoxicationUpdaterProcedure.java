@@ -36,11 +36,6 @@ public class IntoxicationUpdaterProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are never read.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Intoxication wears off a little every tick
 		{
 			// 0.001 per tick is 0.02 per second, so 4 Intoxication takes 4000 ticks to clear.

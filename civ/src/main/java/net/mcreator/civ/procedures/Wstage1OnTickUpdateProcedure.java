@@ -11,12 +11,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Wstage1OnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean hydrated = false;
 		double rand = 0;
-		double count = 0;
-		double row = 0;
 		// The chance of a stage on a lit random tick: one in 13, as for a lone crop on dry ground in the game.
-		double points = 1 / 13.0;
+		double chance = 1 / 13.0;
 		// The crop survives only on farmland with enough light or open sky above it; otherwise it breaks.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50546_
 				&& ((world.m_8055_(BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5)).getLightEmission(world, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5)) > 7) || world.m_46861_(BlockPos.m_274561_(x, y, z)))) {
@@ -24,7 +21,7 @@ public class Wstage1OnTickUpdateProcedure {
 			// the crop.
 			if (world.m_8055_(BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5)).getLightEmission(world, BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5)) >= 9) {
 				rand = Math.random();
-				if (rand <= points) {
+				if (rand <= chance) {
 					// Advances only one stage per successful roll, from WSTAGE_0 to 1 or from 1 to
 					// 2; other blocks are left unchanged.
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CivModBlocks.WSTAGE_0.get()) {

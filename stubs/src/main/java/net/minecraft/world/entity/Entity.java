@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Nameable;
@@ -13,7 +12,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float yRot;
 	private boolean removed;
 
 	/** Capabilities are attached (AttachCapabilitiesEvent&lt;Entity&gt;) at the end of construction. */
@@ -46,10 +44,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
 	}
 
 	@Override
