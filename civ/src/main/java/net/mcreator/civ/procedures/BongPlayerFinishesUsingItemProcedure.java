@@ -44,13 +44,13 @@ public class BongPlayerFinishesUsingItemProcedure {
 			// damage resets to 0.
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
-				itemstack.m_41721_((int) (0));
+				itemstack.m_41721_(0);
 			}
 			// Nearly worn out: use it up and hand back the bottle
 			if (itemstack.m_41773_() == itemstack.m_41776_() - 1) {
 				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_(1);
-					itemstack.m_41721_((int) (0));
+					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();

@@ -15,7 +15,7 @@ public class BongRightclickedProcedure {
 			return;
 		if (itemstack.m_41768_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CivModItems.WEED_POWDER.get()) {
 			// Normal powder restores one point: damage 5 becomes 4.
-			itemstack.m_41721_((int) (itemstack.m_41773_() - 1));
+			itemstack.m_41721_(itemstack.m_41773_() - 1);
 			if (entity instanceof Player _player) {
 				// Removes one matching powder from the player's inventory, not necessarily the
 				// off-hand stack.
@@ -26,7 +26,7 @@ public class BongRightclickedProcedure {
 		// reached.
 		if (itemstack.m_41768_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CivModItems.SUPER_WEED_POWDER.get()) {
 			// Super powder fully repairs the item by setting its damage to 0.
-			itemstack.m_41721_((int) 0);
+			itemstack.m_41721_(0);
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(stackSaved -> stackSaved.m_41720_() == new ItemStack(CivModItems.SUPER_WEED_POWDER.get()).m_41720_(), 1, _player.f_36095_.m_39730_());
 			}

@@ -36,7 +36,7 @@ public class CigarPlayerFinishesUsingItemProcedure {
 			// One point of wear per use; breaking removes one item and resets its damage.
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
-				itemstack.m_41721_((int) (0));
+				itemstack.m_41721_(0);
 			}
 		}
 	}

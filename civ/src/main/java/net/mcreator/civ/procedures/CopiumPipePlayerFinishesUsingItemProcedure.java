@@ -43,13 +43,13 @@ public class CopiumPipePlayerFinishesUsingItemProcedure {
 			// Normal wear, one point per use, with a reset to damage 0 if it breaks.
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
-				itemstack.m_41721_((int) (0));
+				itemstack.m_41721_(0);
 			}
 			// Nearly worn out: use it up and hand back the empty pipe
 			if (itemstack.m_41773_() == itemstack.m_41776_() - 1) {
 				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_(1);
-					itemstack.m_41721_((int) (0));
+					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(CivModItems.BAMBOO_PIPE.get()).m_41777_();

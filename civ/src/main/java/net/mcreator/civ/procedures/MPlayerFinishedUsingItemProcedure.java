@@ -20,17 +20,17 @@ public class MPlayerFinishedUsingItemProcedure {
 		// Each grant below is skipped for non-living entities or when the level check fails, so
 		// the grants apply independently of one another.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 60, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 6000, (int) 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 6000, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 6000, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(CivModMobEffects.TOTAL_HYSTERIA.get(), (int) 6000, (int) 0, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(CivModMobEffects.TOTAL_HYSTERIA.get(), 6000, 0, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 6000, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 6000, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 6000, 0, false, false));
 		{
 			// This reads the current value, or fresh defaults if the capability is absent. The
 			// write only happens if the capability is present, so an entity without it is left
@@ -46,9 +46,9 @@ public class MPlayerFinishedUsingItemProcedure {
 		// after-effects once the high wears off
 		CivMod.queueServerWork(6000, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 2400, (int) 9, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2400, 9, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 2400, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2400, 2, false, false));
 		});
 	}
 }

@@ -28,11 +28,11 @@ public class OpiumPipePlayerFinishesUsingItemProcedure {
 		// only takes effect with the opium lamp held in the off hand
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == CivModItems.OPIUM_LAMP.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(CivModMobEffects.ZOOTED.get(), (int) 600, (int) 0, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(CivModMobEffects.ZOOTED.get(), 600, 0, false, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 600, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 600, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 600, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 2, false, false));
 			{
 				// The increase is +2 and is lost if the capability is absent. For example, 5
 				// becomes 7.

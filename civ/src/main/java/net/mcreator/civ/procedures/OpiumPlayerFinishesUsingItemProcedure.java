@@ -15,14 +15,14 @@ public class OpiumPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 60, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 0, false, false));
 		// 300 ticks is 15 seconds. Amplifier 2 shows as level III.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 300, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 300, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 300, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 300, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(CivModMobEffects.ZOOTED.get(), (int) 300, (int) 0, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(CivModMobEffects.ZOOTED.get(), 300, 0, false, true));
 		{
 			// Adds 3 when the capability is present. For example, 2 becomes 5. Without the
 			// capability, nothing is written.

@@ -27,17 +27,17 @@ public class SBPlayerFinishesUsingItemProcedure {
 			// Each effect lasts 4800 ticks, which is four minutes, at amplifier 0. Only
 			// SUPER_BAKED is created with the visible flag set.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(CivModMobEffects.SUPER_BAKED.get(), (int) 4800, (int) 0, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(CivModMobEffects.SUPER_BAKED.get(), 4800, 0, false, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 4800, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 4800, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 4800, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 4800, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 4800, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 4800, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 4800, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 4800, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 4800, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 4800, 0, false, false));
 			{
 				// Adds 3 only when the capability exists. For example, 1 becomes 4.
 				double _setval = (entity.getCapability(CivModVariables.PLAYER_VARIABLES).orElseGet(CivModVariables.PlayerVariables::new)).Intoxication + 3;

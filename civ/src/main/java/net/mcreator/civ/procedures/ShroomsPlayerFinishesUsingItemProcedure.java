@@ -15,12 +15,12 @@ public class ShroomsPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(CivModMobEffects.PSYCHEDELIA.get(), (int) 6000, (int) 0, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(CivModMobEffects.PSYCHEDELIA.get(), 6000, 0, false, true));
 		// Amplifier 10 shows as level XI for 6000 ticks, which is five minutes.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 6000, (int) 10, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 6000, 10, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 6000, (int) 0, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 6000, 0, false, true));
 		{
 			// Adds 6 when the capability exists. For example, 0 becomes 6.
 			double _setval = (entity.getCapability(CivModVariables.PLAYER_VARIABLES).orElseGet(CivModVariables.PlayerVariables::new)).Intoxication + 6;

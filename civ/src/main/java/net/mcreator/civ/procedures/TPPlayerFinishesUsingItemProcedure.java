@@ -24,11 +24,11 @@ public class TPPlayerFinishesUsingItemProcedure {
 		// only takes effect with the required item held in the off hand
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == Items.f_42409_)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 2400, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 2400, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 2400, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2400, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 2400, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2400, 0));
 			{
 				// The small +0.1 step accumulates as a double. For example, 2.0 becomes 2.1.
 				double _setval = (entity.getCapability(CivModVariables.PLAYER_VARIABLES).orElseGet(CivModVariables.PlayerVariables::new)).Intoxication + 0.1;
