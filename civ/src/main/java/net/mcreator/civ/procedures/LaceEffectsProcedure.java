@@ -67,15 +67,15 @@ public class LaceEffectsProcedure {
             for (int i = 0; i < laces.size(); i++) {
                 String laced = laces.m_128778_(i);
                 switch (laced) {
-                    case "1" -> applyDrug1(entity);
-					case "2" -> applyDrug2(entity);
-					case "3" -> applyDrug3(entity);
-					case "4" -> applyDrug4(entity);
-					case "5" -> applyDrug5(entity);
-					case "6" -> applyDrug6(entity);
-					case "7" -> applyDrug7(entity);
-					case "8" -> applyDrug8(entity);
-					case "9" -> applyDrug9(entity);
+                    case "1" -> applyDiethylEther(entity);
+					case "2" -> applyWeedPowder(entity);
+					case "3" -> applySuperWeedPowder(entity);
+					case "4" -> applyCigarettePowder(entity);
+					case "5" -> applyCpro(entity);
+					case "6" -> applyMorphinePowder(entity);
+					case "7" -> applyRawOpium(entity);
+					case "8" -> applyShrooms(entity);
+					case "9" -> applyLsd(entity);
                 }
             }
         }
@@ -97,11 +97,11 @@ public class LaceEffectsProcedure {
         });
     }
 
-    private static void applyDrug1(Entity entity) {
+    private static void applyDiethylEther(Entity entity) {
         addEffect(entity, new MobEffectInstance(CivModMobEffects.UNCONCIOUS.get(), 900, 1, false, false));
     }
 
-    private static void applyDrug2(Entity entity) {
+    private static void applyWeedPowder(Entity entity) {
         addEffect(entity, new MobEffectInstance(CivModMobEffects.BAKED.get(), 900, 0, false, true));
         addEffect(entity, new MobEffectInstance(MobEffects.f_19599_, 900, 0, false, false));
         addEffect(entity, new MobEffectInstance(MobEffects.f_19591_, 900, 0, false, false));
@@ -110,7 +110,7 @@ public class LaceEffectsProcedure {
         addIntoxication(entity, 1);
     }
 
-    private static void applyDrug3(Entity entity) {
+    private static void applySuperWeedPowder(Entity entity) {
         addEffect(entity, new MobEffectInstance(CivModMobEffects.SUPER_BAKED.get(), 900, 0, false, true));
         addEffect(entity, new MobEffectInstance(MobEffects.f_19599_, 900, 0, false, false));
         addEffect(entity, new MobEffectInstance(MobEffects.f_19591_, 900, 0, false, false));
@@ -119,14 +119,14 @@ public class LaceEffectsProcedure {
         addIntoxication(entity, 2);
     }
 
-    private static void applyDrug4(Entity entity) {
+    private static void applyCigarettePowder(Entity entity) {
         addEffect(entity, new MobEffectInstance(MobEffects.f_19621_, 600, 2, false, true));
         addEffect(entity, new MobEffectInstance(MobEffects.f_19611_, 600, 0, false, false));
         addEffect(entity, new MobEffectInstance(MobEffects.f_19597_, 600, 0, false, false));
         addIntoxication(entity, 0.01);
     }
 
-    private static void applyDrug5(Entity entity) {
+    private static void applyCpro(Entity entity) {
         addEffect(entity, new MobEffectInstance(MobEffects.f_19593_, 600, 2, false, false));
         addEffect(entity, new MobEffectInstance(CivModMobEffects.GEEKED.get(), 600, 0, false, true));
         addEffect(entity, new MobEffectInstance(MobEffects.f_19596_, 600, 2, false, false));
@@ -135,7 +135,7 @@ public class LaceEffectsProcedure {
         addIntoxication(entity, 3);
     }
 
-    private static void applyDrug6(Entity entity) {
+    private static void applyMorphinePowder(Entity entity) {
         addEffect(entity, new MobEffectInstance(MobEffects.f_19610_, 60, 0, false, false));
         // 6000 ticks is five minutes at 20 ticks per second, the longest lace.
         addEffect(entity, new MobEffectInstance(MobEffects.f_19599_, 6000, 1, false, false));
@@ -145,14 +145,14 @@ public class LaceEffectsProcedure {
         addIntoxication(entity, 3);
     }
 
-    private static void applyDrug7(Entity entity) {
+    private static void applyRawOpium(Entity entity) {
         addEffect(entity, new MobEffectInstance(CivModMobEffects.ZOOTED.get(), 300, 0, false, true));
         addEffect(entity, new MobEffectInstance(MobEffects.f_19599_, 300, 2, false, false));
         addEffect(entity, new MobEffectInstance(MobEffects.f_19597_, 300, 2, false, false));
         addIntoxication(entity, 1);
     }
 
-    private static void applyDrug8(Entity entity) {
+    private static void applyShrooms(Entity entity) {
         addEffect(entity, new MobEffectInstance(CivModMobEffects.PSYCHEDELIA.get(), 3000, 0, false, true));
         addEffect(entity, new MobEffectInstance(MobEffects.f_19591_, 3000, 0, false, false));
         // Amplifier 10 means level 11 of the effect.
@@ -160,7 +160,7 @@ public class LaceEffectsProcedure {
         addIntoxication(entity, 2);
     }
 
-    private static void applyDrug9(Entity entity) {
+    private static void applyLsd(Entity entity) {
         addEffect(entity, new MobEffectInstance(CivModMobEffects.ARTIFICIAL_PSYCHEDELIA.get(), 900, 0, false, true));
         addEffect(entity, new MobEffectInstance(MobEffects.f_19604_, 900, 0, false, false));
         addEffect(entity, new MobEffectInstance(MobEffects.f_19597_, 900, 0, false, false));
