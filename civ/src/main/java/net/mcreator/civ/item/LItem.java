@@ -12,8 +12,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Single stack and always edible; nutrition 1 with saturation modifier 0.3 makes it the only item
- * here that restores a little hunger through a leftover.
+ * Single stack and always edible; nutrition 1 with saturation modifier 0.3 restores a little
+ * hunger, and eating it hands back a stick.
  */
 public class LItem extends Item {
 	public LItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * Total hysteria: harmful marker effect with no tick behaviour.
+ * Total hysteria: marker effect with no tick behaviour.
  */
 public class TotalHysteriaMobEffect extends MobEffect {
 	public TotalHysteriaMobEffect() {

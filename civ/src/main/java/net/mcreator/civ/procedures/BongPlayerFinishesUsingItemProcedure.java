@@ -16,7 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Effects, Intoxication and wear apply only when the off hand holds the item compared at 95;
+ * Effects, Intoxication and wear apply only when the off hand holds flint and steel;
  * otherwise only the particles appear.
  */
 public class BongPlayerFinishesUsingItemProcedure {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Only the particles appear unless the off hand holds the item compared at 217.
+ * Only the particles appear unless the off hand holds flint and steel.
  */
 public class CigarPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -39,7 +39,7 @@ public class JointPlayerFinishesUsingItemProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CivModMobEffects.BAKED.get(), 1800, 0, false, true));
 			{
-				// A joint adds only 1 Intoxication, the smallest amount among these items.
+				// A joint adds 1 Intoxication.
 				double _setval = new Object() {
 					public double getValue() {
 						return entity.getCapability(CivModVariables.PLAYER_VARIABLES, null).orElseGet(CivModVariables.PlayerVariables::new).Intoxication;

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SolanumPurpureaPlayerFinishesUsingItemProcedure {
 	/**
-	 * The duration 600 is already an int, so it needs no cast. That is 30 seconds at amplifier 2.
+	 * 600 ticks is 30 seconds, at amplifier 2.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

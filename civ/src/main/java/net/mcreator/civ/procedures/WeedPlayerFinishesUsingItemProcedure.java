@@ -32,8 +32,8 @@ public class WeedPlayerFinishesUsingItemProcedure {
                0.06
             );
          }
-         // Everything below happens only when the other-hand stack of a living entity is this
-         // item. A non-living entity is tested against the empty stack instead.
+         // Everything below happens only when the off-hand stack of a living entity is flint
+         // and steel. A non-living entity is tested against the empty stack instead.
          if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                // Durations are in ticks at 20 per second: 300 is 15 s and 2400 is 2 min. Each

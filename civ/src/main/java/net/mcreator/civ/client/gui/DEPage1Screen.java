@@ -135,8 +135,7 @@ public class DEPage1Screen extends AbstractContainerScreen<DEPage1Menu> implemen
 		// panel. Back sits at x 6, the left margin.
 		button_back = Button
 				.m_253074_(Component.m_237115_("gui.civ.de_page_1.button_back"), e -> {
-					// The local x and y copy the fields; z is read straight from the field. Id 0
-					// means back and must match what the message handler expects.
+					// Id 0 means back and must match what the message handler expects.
 					CivMod.PACKET_HANDLER.sendToServer(new DEPage1ButtonMessage(0, x, y, z));
 					// The same action also runs on the client right away with the same id and
 					// position, so its effect can show before the server answers.

@@ -102,8 +102,7 @@ public class WeedPage3Screen extends AbstractContainerScreen<WeedPage3Menu> impl
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.civ.weed_page_3.button_back"), e -> {
-			// x and y are taken from the screen fields and z from the closure, so all three are
-			// the block position the menu was opened with.
+			// x, y and z are the screen's fields, the block position the menu was opened with.
 			CivMod.PACKET_HANDLER.sendToServer(new WeedPage3ButtonMessage(0, x, y, z));
 			// Id 0 is the back button; the server gets the same id and block position from the
 			// message sent above.
