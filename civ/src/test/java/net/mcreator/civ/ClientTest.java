@@ -24,7 +24,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * J9 (overlay), J10, J17: what the client shows.
+ * What the client shows: the unconscious overlay, the shader and music, the cigarette model layer.
  */
 class ClientTest {
 	private final Host host = new Host("Dev");

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * J13: seeds plant their crops, and the weed crop breaks on its random tick where it cannot grow and grows where it can.
+ * Seeds plant their crops, and the weed crop breaks on its random tick where it cannot grow and grows where it can.
  */
 class CropTest {
 	private final Host host = new Host("Dev");

@@ -19,7 +19,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * J11, J12 and the menu-state message: the guide book pages and the item containers, opened and used as a player does.
+ * The guide book pages, the item containers and the menu-state message, opened and used as a player does.
  */
 class GuideBookTest {
 	private final Host host = new Host("Dev");
@@ -82,7 +82,7 @@ class GuideBookTest {
 		putIn(CivModItems.JOINT.get());
 		putIn(CivModItems.WEED_POWDER.get());
 		assertEquals(List.of("1 JointItem", "5 WeedPowderItem"), contents());
-		assertTrue(host.screen() == null);
+		assertNull(host.screen());
 		host.player.m_150109_().f_35977_ = 8;
 		host.hold(InteractionHand.MAIN_HAND, new ItemStack(CivModItems.CIGARETTE_PACK.get()));
 		assertEquals(List.of(), contents());

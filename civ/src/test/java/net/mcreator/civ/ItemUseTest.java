@@ -24,7 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * J2, J3, J6, J7, J8: a player uses the mod's items as the game drives them.
+ * A player uses the mod's items as the game drives them.
  */
 class ItemUseTest {
 	private final Host host = new Host("Dev");

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * J1, J14, J15, J18: the mod loads in the host as FML loads it.
+ * The mod loads in the host as FML loads it.
  */
 class LoadingTest {
 	private final Host host = new Host("Dev");

@@ -22,8 +22,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * J4, J5, J9 (server), J16: Intoxication and tolerance over ticks, the command, the unconscious effect, and the
- * variables' life on both sides.
+ * Intoxication and tolerance over ticks, the command, the unconscious effect on the server, and the variables'
+ * life on both sides.
  */
 class PlayerVariablesTest {
 	private final Host host = new Host("Dev");
