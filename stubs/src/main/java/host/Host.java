@@ -11,7 +11,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -192,9 +191,8 @@ public class Host {
 
 	/** One client frame of the in-game HUD: what the GUI render event drew. */
 	public List<String> renderHud() {
-		Window window = client.m_91268_();
 		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client.m_91268_(), graphics));
 		return graphics.lines();
 	}
 

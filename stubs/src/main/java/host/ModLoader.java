@@ -46,7 +46,7 @@ public final class ModLoader {
 		Bootstrap.bootStrap();
 		IEventBus modBus = FMLJavaModLoadingContext.begin();
 		List<Class<?>> modClasses = new ArrayList<>();
-		for (Class<?> type : modClasses()) {
+		for (Class<?> type : classesInModFiles()) {
 			if (type.isAnnotationPresent(Mod.class))
 				modClasses.add(type);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -79,7 +79,7 @@ public final class ModLoader {
 	/**
 	 * Every class under a classpath root that holds META-INF/mods.toml, as FML scans mod files.
 	 */
-	private static List<Class<?>> modClasses() {
+	private static List<Class<?>> classesInModFiles() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<String> names = new ArrayList<>();
 		try {

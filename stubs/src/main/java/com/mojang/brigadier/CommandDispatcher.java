@@ -48,7 +48,7 @@ public class CommandDispatcher<S> {
 	}
 
 	/**
-	 * Tries every child that may match here; the branch that read furthest without errors wins. When none parses, the
+	 * Tries every child that may match here; a branch that read to the end of the line wins, else one without errors, else the first. When none parses, the
 	 * result keeps the reader where this node ended, with each child's error.
 	 */
 	private ParseResults<S> parseNodes(CommandNode<S> node, StringReader original, CommandContextBuilder<S> contextSoFar) {

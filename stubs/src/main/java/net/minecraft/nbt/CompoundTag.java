@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named tags; getters give 0, "", false or an empty tag when the key is missing or of another type.
+// Stand-in for Minecraft's CompoundTag: named tags; getters give 0, "" or an empty tag when the key is missing or of another type.
 package net.minecraft.nbt;
 
 import java.io.DataOutput;

@@ -17,7 +17,7 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
-	/** Every line of command output (success and failure) from any source, in order. */
+	/** Every line of command output from any source, in order. */
 	public final List<CommandSourceStack.Feedback> feedback = new ArrayList<>();
 	/** Host: also receives each line of command output as it is sent; null for none. */
 	public Consumer<CommandSourceStack.Feedback> feedbackSink;

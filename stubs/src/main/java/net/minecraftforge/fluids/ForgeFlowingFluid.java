@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid joined by suppliers to its type, source, flowing form, bucket and block.
+// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid joined by suppliers to its type, flowing form, bucket and block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -36,7 +36,8 @@ public class MobEffectInstance {
 
 	/**
 	 * Takes over a newly added instance of the same effect when it is stronger, or as strong and
-	 * longer; the flags follow the newer instance. True when anything changed.
+	 * longer; visible follows the newer instance, and ambient does when the effect changed or the
+	 * newer one is not ambient. True when anything changed.
 	 */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional: a capability instance made on first use, that can be invalidated.
+// Stand-in for Forge's LazyOptional: a capability instance made on first use.
 package net.minecraftforge.common.util;
 
 import java.util.Objects;
@@ -8,7 +8,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T resolved;
-	private boolean valid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -24,7 +23,7 @@ public class LazyOptional<T> {
 	}
 
 	/**
-	 * The same instance under another type: invalidating one invalidates both.
+	 * The same instance under another type.
 	 */
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
@@ -32,7 +31,7 @@ public class LazyOptional<T> {
 	}
 
 	private T getValue() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (resolved == null)
 			resolved = Objects.requireNonNull(supplier.get(), "the supplier gave null");

@@ -90,7 +90,7 @@ public class Inventory implements Container {
 	}
 
 	/**
-	 * Removes up to maxCount stacks' worth of items matching the predicate (all of them when negative; none,
+	 * Removes up to maxCount items matching the predicate (all of them when negative; none,
 	 * only counting, when 0) from main, armor, offhand, then the given container, then the carried stack.
 	 * Returns how many matched.
 	 */

@@ -18,7 +18,7 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 
 	/** Finished: getItem() is a copy made before the item acted; the hand gets the result stack. */
 	public static class Finish extends LivingEntityUseItemEvent {
-		private ItemStack result;
+		private final ItemStack result;
 
 		public Finish(LivingEntity entity, ItemStack item, ItemStack result) {
 			super(entity, item);
