@@ -48,8 +48,9 @@ public class CommandDispatcher<S> {
 	}
 
 	/**
-	 * Tries every child that may match here; a branch that read to the end of the line wins, else one without errors, else the first. When none parses, the
-	 * result keeps the reader where this node ended, with each child's error.
+	 * Tries every child that may match here; a branch that read to the end of the line wins, else one without
+	 * errors, else the first. When none parses, the result keeps the reader where this node ended, with each
+	 * child's error.
 	 */
 	private ParseResults<S> parseNodes(CommandNode<S> node, StringReader original, CommandContextBuilder<S> contextSoFar) {
 		Map<CommandNode<S>, CommandSyntaxException> errors = new LinkedHashMap<>();
